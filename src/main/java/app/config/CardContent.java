@@ -1,0 +1,54 @@
+package app.config;
+
+/**
+ * Data class filled by a generated serializer; a field whose bit is missing from the seen mask
+ * stays null, whatever argument was passed for it.
+ */
+@c7.e_2
+public final class CardContent {
+    public static final CardContentCompanion Companion = new CardContentCompanion();
+
+    public final String type;
+
+    public final String url;
+
+    public CardContent(String type, String url, int seen) {
+        // Bit 1 marks that the type field was present in the input; bit 2 marks url.
+        if ((seen & 1) == 0) {
+            this.type = null;
+        } else {
+            this.type = type;
+        }
+        if ((seen & 2) == 0) {
+            this.url = null;
+        } else {
+            this.url = url;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CardContent)) {
+            return false;
+        }
+        CardContent cardContent = (CardContent) obj;
+        return A5.m_2.a(this.type, cardContent.type) && A5.m_2.a(this.url, cardContent.url);
+    }
+
+    /**
+     * Uses 31 * hash(type) + hash(url), with null counted as 0, which keeps it consistent with
+     * equals.
+     */
+    public final int hashCode() {
+        String str = this.type;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.url;
+        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "CardContent(type=" + this.type + ", url=" + this.url + ")";
+    }
+}

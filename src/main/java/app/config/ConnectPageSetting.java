@@ -1,0 +1,52 @@
+package app.config;
+
+import A5.Intrinsics;
+import c7.Serializable;
+import t.TextBuilders;
+
+@Serializable
+public final class ConnectPageSetting {
+    /**
+     * The companion's type is named CardSizing, yet it is still this class's companion.
+     */
+    public static final CardSizing Companion = new CardSizing();
+    public final String regex;
+
+    /**
+     * The mask comes after the value here, unlike the other config classes. Bit 0 marks regex as
+     * present, and an absent regex becomes null.
+     */
+    public ConnectPageSetting(String regex, int mask) {
+        if ((mask & 1) == 0) {
+            this.regex = null;
+        } else {
+            this.regex = regex;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two settings are equal when their regex values are equal, with two nulls counting as
+        // equal.
+        if (this != obj) {
+            if (!(obj instanceof ConnectPageSetting)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.regex, ((ConnectPageSetting) obj).regex)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.regex;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilders.build(new StringBuilder("ConnectPageSetting(regex="), this.regex, ")");
+    }
+}

@@ -1,0 +1,83 @@
+package app.config;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import host.AppHost;
+import runtime.Checks;
+
+/**
+ * Runs one of two steps chosen by mode: 0 schedules the open, any other value opens the file
+ * straight away.
+ */
+public final class FileOpenRunnable implements Runnable {
+    public final AppHost host;
+    public final String fileName;
+    public final String mimeType;
+
+    public final int mode;
+
+    /**
+     * The int picks the step run by run(); callers pass 0 to schedule, and the scheduled copy gets
+     * 1.
+     */
+    public FileOpenRunnable(AppHost appHost, String fileName, String mimeType, int i) {
+        this.mode = i;
+        this.host = appHost;
+        this.fileName = fileName;
+        this.mimeType = mimeType;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0: {
+                AppHost appHost = this.host;
+                Checks.checkNotNullParameter(appHost, "this$0");
+                String fileName = this.fileName;
+                Checks.checkNotNullParameter(fileName, "$fileName");
+                String mimeType = this.mimeType;
+                Checks.checkNotNullParameter(mimeType, "$mimeType");
+                // Opens the file after a delay, on the main thread.
+                new Handler(Looper.getMainLooper()).postDelayed(new FileOpenRunnable(appHost, fileName, mimeType, 1), 5000L);
+                return;
+            }
+            default: {
+                AppHost appHost = this.host;
+                Checks.checkNotNullParameter(appHost, "this$0");
+                String fileName = this.fileName;
+                Checks.checkNotNullParameter(fileName, "$fileName");
+                String mimeType = this.mimeType;
+                Checks.checkNotNullParameter(mimeType, "$mimeType");
+                File fileIn = appHost.fileIn(fileName);
+                Intent intent = new Intent("android.intent.action.VIEW");
+                // This is the combined launch flag value for starting an activity from this
+                // context; changing it changes task and history behaviour.
+                intent.setFlags(335544320);
+                // From API 24 a raw file URI may not be shared with another app, so a content URI
+                // from the provider is used.
+                if (Build.VERSION.SDK_INT >= 24) {
+                    Object obj = appHost.activity;
+                    // The authority must match the provider declared for this package, here the
+                    // package name plus ".provider".
+                    intent.setDataAndType(FileProvider.getUriForFile((Activity) obj, ((Activity) obj).getPackageName() + ".provider", fileIn), mimeType);
+                    // Flag 1 grants the viewing app read access to the content URI.
+                    intent.addFlags(1);
+                } else {
+                    intent.setDataAndType(Uri.fromFile(fileIn), mimeType);
+                }
+                Object activity = appHost.activity;
+                ((Activity) activity).startActivity(intent);
+                return;
+            }
+        }
+    }
+}

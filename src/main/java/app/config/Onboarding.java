@@ -1,0 +1,124 @@
+package app.config;
+
+import java.util.List;
+
+import builtins.BuiltinSerializers;
+import runtime.Checks;
+import serialization.Serializable;
+import serialization.Serializer;
+import serializers.ListSerializer;
+
+/**
+ * Holds the onboarding settings read from the config; every field may be null.
+ */
+@Serializable
+public final class Onboarding {
+    public static final OnboardingCompanion Companion = new OnboardingCompanion();
+    // One serializer per field, null where none is needed.
+    public static final Serializer[] childSerializers = {new ListSerializer(BuiltinSerializers.nullable(ActionButtonSerializer.INSTANCE)), null, null, new ListSerializer(BuiltinSerializers.nullable(PageSerializer.INSTANCE)), null, null, null, null, null};
+    public final List actionButtons;
+    public final String bgColor;
+    public final PageIndicator pageIndicator;
+    public final List pages;
+    public final Boolean showAlways;
+    public final SkipButton skipButton;
+    public final Integer version;
+    public final Boolean showOnAppUpdate;
+    public final Integer onboardingShowInterval;
+
+    // Each bit of i marks a field that was present; missing ones get their defaults.
+    public Onboarding(int i, List actionButtons, String bgColor, PageIndicator pageIndicator, List pages, Boolean showAlways, SkipButton skipButton, Integer version, Boolean showOnAppUpdate, Integer onboardingShowInterval) {
+        if ((i & 1) == 0) {
+            this.actionButtons = null;
+        } else {
+            this.actionButtons = actionButtons;
+        }
+        if ((i & 2) == 0) {
+            this.bgColor = null;
+        } else {
+            this.bgColor = bgColor;
+        }
+        if ((i & 4) == 0) {
+            this.pageIndicator = null;
+        } else {
+            this.pageIndicator = pageIndicator;
+        }
+        if ((i & 8) == 0) {
+            this.pages = null;
+        } else {
+            this.pages = pages;
+        }
+        if ((i & 16) == 0) {
+            this.showAlways = null;
+        } else {
+            this.showAlways = showAlways;
+        }
+        if ((i & 32) == 0) {
+            this.skipButton = null;
+        } else {
+            this.skipButton = skipButton;
+        }
+        // A missing version becomes 1, not null, so a config without one still counts as version
+        // 1.
+        if ((i & 64) == 0) {
+            this.version = 1;
+        } else {
+            this.version = version;
+        }
+        if ((i & 128) == 0) {
+            this.showOnAppUpdate = Boolean.FALSE;
+        } else {
+            this.showOnAppUpdate = showOnAppUpdate;
+        }
+        // A missing interval becomes -1, not null, so callers can tell "not set" apart from a real
+        // interval.
+        if ((i & 256) == 0) {
+            this.onboardingShowInterval = -1;
+        } else {
+            this.onboardingShowInterval = onboardingShowInterval;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Onboarding)) {
+            return false;
+        }
+        Onboarding onboarding = (Onboarding) other;
+        // Compares all nine fields, null-aware; keep it in step with hashCode when a field is
+        // added.
+        return Checks.areEqual(this.actionButtons, onboarding.actionButtons) && Checks.areEqual(this.bgColor, onboarding.bgColor) && Checks.areEqual(this.pageIndicator, onboarding.pageIndicator) && Checks.areEqual(this.pages, onboarding.pages) && Checks.areEqual(this.showAlways, onboarding.showAlways) && Checks.areEqual(this.skipButton, onboarding.skipButton) && Checks.areEqual(this.version, onboarding.version) && Checks.areEqual(this.showOnAppUpdate, onboarding.showOnAppUpdate) && Checks.areEqual(this.onboardingShowInterval, onboarding.onboardingShowInterval);
+    }
+
+    @Override
+    public final int hashCode() {
+        List list = this.actionButtons;
+        int actionButtonsHash = list == null ? 0 : list.hashCode();
+        String str = this.bgColor;
+        int bgColorHash = str == null ? 0 : str.hashCode();
+        PageIndicator indicator = this.pageIndicator;
+        int pageIndicatorHash = indicator == null ? 0 : indicator.hashCode();
+        List pageList = this.pages;
+        int pagesHash = pageList == null ? 0 : pageList.hashCode();
+        Boolean always = this.showAlways;
+        int showAlwaysHash = always == null ? 0 : always.hashCode();
+        SkipButton skip = this.skipButton;
+        int skipButtonHash = skip == null ? 0 : skip.hashCode();
+        Integer versionValue = this.version;
+        int versionHash = versionValue == null ? 0 : versionValue.hashCode();
+        Boolean onUpdate = this.showOnAppUpdate;
+        int showOnAppUpdateHash = onUpdate == null ? 0 : onUpdate.hashCode();
+        Integer interval = this.onboardingShowInterval;
+        // Uses the usual 31-multiplier fold over the fields in declaration order, with null
+        // hashing to 0.
+        return ((((((((actionButtonsHash * 31 + bgColorHash) * 31 + pageIndicatorHash) * 31 + pagesHash) * 31 + showAlwaysHash) * 31 + skipButtonHash) * 31 + versionHash) * 31 + showOnAppUpdateHash) * 31) + (interval != null ? interval.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Onboarding(actionButtons=" + this.actionButtons + ", bgColor=" + this.bgColor + ", pageIndicator=" + this.pageIndicator + ", pages=" + this.pages + ", showAlways=" + this.showAlways + ", skipButton=" + this.skipButton + ", version=" + this.version + ", showOnAppUpdate=" + this.showOnAppUpdate + ", onboardingShowInterval=" + this.onboardingShowInterval + ")";
+    }
+}

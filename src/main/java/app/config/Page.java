@@ -1,0 +1,69 @@
+package app.config;
+
+import java.util.List;
+
+import builtins.BuiltinSerializers;
+import runtime.Checks;
+import serialization.Serializable;
+import serialization.Serializer;
+import serializers.ListSerializer;
+
+/**
+ * Describes one onboarding page; every field may be null.
+ */
+@Serializable
+public final class Page {
+    public static final PageCompanion Companion = new PageCompanion();
+    // One serializer per field, null where none is needed.
+    public static final Serializer[] childSerializers = {new ListSerializer(BuiltinSerializers.nullable(PageElementSerializer.INSTANCE)), null, null};
+    public final List elements;
+    public final Boolean showSkipButton;
+    public final Integer topMarginPercent;
+
+    // Each bit of i marks a field that was present; missing ones stay null.
+    public Page(int i, List elements, Boolean showSkipButton, Integer topMarginPercent) {
+        if ((i & 1) == 0) {
+            this.elements = null;
+        } else {
+            this.elements = elements;
+        }
+        if ((i & 2) == 0) {
+            this.showSkipButton = null;
+        } else {
+            this.showSkipButton = showSkipButton;
+        }
+        if ((i & 4) == 0) {
+            this.topMarginPercent = null;
+        } else {
+            this.topMarginPercent = topMarginPercent;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Page)) {
+            return false;
+        }
+        Page page = (Page) other;
+        return Checks.areEqual(this.elements, page.elements) && Checks.areEqual(this.showSkipButton, page.showSkipButton) && Checks.areEqual(this.topMarginPercent, page.topMarginPercent);
+    }
+
+    @Override
+    public final int hashCode() {
+        List list = this.elements;
+        int elementsHash = list == null ? 0 : list.hashCode();
+        Boolean skip = this.showSkipButton;
+        int showSkipButtonHash = skip == null ? 0 : skip.hashCode();
+        Integer margin = this.topMarginPercent;
+        // Same 31-fold as the other config classes, with null hashing to 0.
+        return (elementsHash * 31 + showSkipButtonHash) * 31 + (margin != null ? margin.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Page(elements=" + this.elements + ", showSkipButton=" + this.showSkipButton + ", topMarginPercent=" + this.topMarginPercent + ")";
+    }
+}

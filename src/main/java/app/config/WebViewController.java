@@ -1,0 +1,225 @@
+package app.config;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import app.media.WebClient;
+import billing.BillingManager;
+import browser.ChromeClient;
+import browser.PageState;
+import features.LocationManager;
+import features.SettingsProvider;
+import features.WebViewBridge;
+import messaging.MessageChannel;
+import purchase.InAppPurchaseUtil;
+import session.SessionHolder;
+import state.ConsentState;
+import state.DownloadHandler;
+import state.FileChooserState;
+import state.VisitTracker;
+import util.ConfigReader;
+
+/**
+ * Owns the WebView, its settings, its clients and the bridge objects for one host activity.
+ */
+public final class WebViewController {
+    public final h.h_2 appCompatHost;
+    public final ConsentState consentState;
+    public ResultHandler resultHandler;
+    public final SettingsProvider settingsProvider;
+    public boolean isTrackingEnabled;
+    public String startUrl;
+    public final DownloadHandler downloadManager;
+    public final VisitTracker visitTracker;
+    public boolean isDemoMode;
+    public String pendingUrl;
+    public String currentScreen;
+    public com.google.android.gms.common.g_2 playServicesAvailability;
+    public final CallbackHolder eventBus;
+    public CallbackHolder progressListener;
+    public boolean isActive;
+    public FileChooserState filePathCallback;
+    public final ScriptBridge scriptBridge;
+    public boolean isFirstLoad;
+    public int currentRequestCode;
+    public LocationManager locationManager;
+    public SessionHolder sessionHolder;
+    public CallbackHolder permissionDialog;
+    public CallbackHolder settingsDialog;
+    public BillingManager billingManager;
+    public final MessageChannel messageChannel;
+    public final int cameraRequestCode;
+    public String lastUrl;
+    public final int galleryRequestCode;
+    public boolean isVisible;
+    public final ContentLayout contentLayout;
+    public RelativeLayout overlayLayout;
+    public CallbackHolder pageLoadListener;
+    public CallbackHolder rationaleDialog;
+    public final WebView webView;
+    public String pendingAction;
+    public final Activity activity;
+    public final int permissionRequestCode;
+    public final int settingsRequestCode;
+    public final Activity hostActivity;
+    public final int fileRequestCode;
+    public CallbackHolder backPressHandler;
+    public InAppPurchaseUtil inAppPurchaseUtil;
+    public final int purchaseRequestCode;
+    public RelativeLayout rootLayout;
+    public Bundle savedState;
+    public CallbackHolder errorListener;
+    public final int notificationRequestCode;
+    public final AppConfig appConfig;
+    public final WebViewBridge webViewBridge;
+    public final PageState pageState;
+    public CallbackHolder pendingCallback;
+
+    /**
+     * Reads the app config, inflates and configures the WebView, then wires up the helper objects.
+     * Several of them receive this before construction has finished.
+     */
+    public WebViewController(Activity activity, h.h_2 appCompatActivity) {
+        boolean z4;
+        A5.m_2.f(activity, "activity");
+        A5.m_2.f(appCompatActivity, "appCompatActivity");
+        this.activity = activity;
+        this.appCompatHost = appCompatActivity;
+        this.hostActivity = activity;
+        // -1 means no request is in progress yet.
+        this.currentRequestCode = -1;
+        this.currentScreen = "splashScreen";
+        this.pendingAction = "";
+        this.startUrl = "https://demo.example/api/v1/demo/handleDemoRedirection?requestId=REQUEST_ID&expiryTime=2025-03-02";
+        this.consentState = new ConsentState();
+        this.isFirstLoad = true;
+        // The result is discarded.
+        activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
+        this.isActive = true;
+        this.isVisible = true;
+        this.permissionRequestCode = 101;
+        this.galleryRequestCode = 102;
+        // Same value as galleryRequestCode, so a result for 102 cannot tell camera and gallery
+        // apart.
+        this.cameraRequestCode = 102;
+        this.fileRequestCode = 103;
+        this.purchaseRequestCode = 121;
+        this.notificationRequestCode = 200;
+        this.settingsRequestCode = 1003;
+        String strD = ConfigReader.readConfig(activity);
+        // If no config string is found, appConfig stays null and every config-driven option below
+        // falls back to its default.
+        this.appConfig = strD == null ? null : (AppConfig) u2.f_2.b(JsonSetup.configure).a(AppConfig.Companion.serializer(), strD);
+        this.webViewBridge = new WebViewBridge(this);
+        View viewInflate = LayoutInflater.from(activity).inflate(2131492976, null);
+        this.webView = (WebView) viewInflate.findViewById(2131296779);
+        A5.m_2.c(this.webView);
+        String uri = this.startUrl;
+        A5.m_2.f(uri, "url");
+        // Settings must be applied before any page loads to take effect.
+        WebSettings settings = this.webView.getSettings();
+        A5.m_2.e(settings, "getSettings(...)");
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setAllowContentAccess(true);
+        settings.setAllowFileAccess(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setCacheMode(-1);
+        boolean demoMode = false;
+        settings.setMixedContentMode(0);
+        settings.setPluginState(WebSettings.PluginState.ON);
+        settings.setMediaPlaybackRequiresUserGesture(false);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        PageState state = new PageState();
+        // The WebClient and the ChromeClient share a single PageState, so they observe the same
+        // page progress.
+        this.webView.setWebViewClient(new WebClient(this, state));
+        this.webView.setWebChromeClient(new ChromeClient(this, state));
+        this.pageState = state;
+        // Appends a marker to the default user agent so pages can detect the app.
+        settings.setUserAgentString(settings.getUserAgentString() + " w2n/Android");
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+        AppConfig config = this.appConfig;
+        // Cookies are already accepted on the line above, so this block does not change cookie
+        // behaviour.
+        if ((config == null ? null : config.acceptCookies) != null) {
+            if (config != null) {
+                Boolean boolValueOf = Boolean.TRUE;
+                z4 = A5.m_2.a(config.acceptCookies, boolValueOf);
+            } else {
+                z4 = false;
+            }
+            if (z4) {
+                cookieManager.acceptCookie();
+            }
+        }
+        settings.setMixedContentMode(0);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setSupportMultipleWindows(true);
+        // Must be created before the ScriptBridge, which copies the launchers from it.
+        this.settingsProvider = new SettingsProvider(appCompatActivity, this);
+        this.downloadManager = new DownloadHandler();
+        this.eventBus = new CallbackHolder();
+        A5.m_2.f(this, "dataObject");
+        ScriptBridge bridge = new ScriptBridge();
+        bridge.controller = this;
+        bridge.activity = this.hostActivity;
+        SettingsProvider provider = this.settingsProvider;
+        bridge.fileChooserLauncher = provider.fileChooserLauncher;
+        bridge.cameraLauncher = provider.cameraLauncher;
+        bridge.permissionLauncher = provider.permissionLauncher;
+        bridge.settingsLauncher = provider.settingsLauncher;
+        this.scriptBridge = bridge;
+        this.messageChannel = new MessageChannel(this);
+        new B.v_2(this);
+        this.visitTracker = new VisitTracker();
+        // isDemoMode is true only if the config sets it to true explicitly; a missing config or a
+        // null value gives false.
+        if (this.appConfig != null) {
+            Boolean boolValueOf = Boolean.TRUE;
+            demoMode = A5.m_2.a(this.appConfig.isDemoMode, boolValueOf);
+        }
+        this.isDemoMode = demoMode;
+        ContentLayout layout = new ContentLayout(activity);
+        layout.setId(View.generateViewId());
+        layout.getId();
+        // -1 is MATCH_PARENT for both width and height.
+        layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        this.contentLayout = layout;
+        // The inflated view holding the WebView goes into the content layout, which serves as the
+        // controller's root view.
+        this.contentLayout.addView(viewInflate);
+    }
+
+    /**
+     * Throws through A5.m_2.j if inAppPurchaseUtil was never assigned; otherwise it does nothing.
+     */
+    public final void ensureInAppPurchaseUtil() {
+        if (this.inAppPurchaseUtil == null) {
+            A5.m_2.j("inAppPurchaseUtil");
+            throw null;
+        }
+    }
+
+    /**
+     * Returns the location manager. Throws through A5.m_2.j if it has not been set yet.
+     */
+    public final LocationManager getLocationManager() {
+        LocationManager manager = this.locationManager;
+        if (manager != null) {
+            return manager;
+        }
+        A5.m_2.j("locationManager");
+        throw null;
+    }
+}

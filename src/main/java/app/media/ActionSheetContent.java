@@ -1,0 +1,242 @@
+package app.media;
+
+import K.A0_2;
+import K.G0_2;
+
+import N.W0_2;
+import N.m0_2;
+
+import U4.N0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Content of the action sheet: a title, then one row holding the enabled image, video and audio
+ * buttons plus a file button that is always shown.
+ */
+public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
+    public final W0_2 showImage;
+    public final k5.b_2 model;
+    public final N0_2 dataObject;
+    public final T6.x_2 scope;
+    public final N.b0_2 state;
+    public final A0_2 sheetState;
+    public final W0_2 showVideo;
+    public final W0_2 showAudio;
+
+    /**
+     * The toggle states are read on every recomposition, so changing them adds or removes buttons
+     * without rebuilding this object.
+     */
+    public ActionSheetContent(N.b0_2 showImage, k5.b_2 model, N0_2 dataObject, Y6.e_2 scope, N.b0_2 state, A0_2 sheetState, N.b0_2 showVideo, N.b0_2 showAudio) {
+        this.showImage = showImage;
+        this.model = model;
+        this.dataObject = dataObject;
+        this.scope = scope;
+        this.state = state;
+        this.sheetState = sheetState;
+        this.showVideo = showVideo;
+        this.showAudio = showAudio;
+        super(3);
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+        z.r_2 sheetScope = (z.r_2)receiver;
+        N.q_2 composer = (N.q_2)composerObject;
+        int changed = ((Number)changedObject).intValue();
+        A5.m_2.f(sheetScope, "$this$ModalBottomSheet");
+        // Nothing changed and the composer may skip this group
+        if((changed & 0x51) == 16 && composer.y()) {
+            composer.N();
+        }
+        else {
+            a0.i modifier = a0.i.m;
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            a0.l_2 columnModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(fill, 200), 16);
+            z.q_2 columnPolicy = z.o_2.a(z.h_2.c, a0.a_2.x, composer, 0);
+            int columnHash = composer.P;
+            m0_2 columnLocals = composer.n();
+            a0.l_2 columnNodeModifier = a0.m_2.c(composer, columnModifier);
+            z0.n_2 constructor = z0.i.b;
+            // Each node emission needs the expected applier; without it the helper throws and
+            // throw null is never reached.
+            boolean hasApplier = composer.a_3 instanceof N.e_2;
+            if(!hasApplier) {
+                N.d_2.I();
+                throw null;
+            }
+            composer.W();
+            // When inserting, a new node is created; otherwise the existing one is reused and its
+            // properties are updated below.
+            if(composer.O_3) {
+                composer.m(constructor);
+            }
+            else {
+                composer.f0();
+            }
+            z0.h_2 setPolicy = z0.i.e;
+            N.d_2.U(composer, columnPolicy, setPolicy);
+            z0.h_2 setLocals = z0.i.d;
+            N.d_2.U(composer, columnLocals, setLocals);
+            z0.h_2 setHash = z0.i.f;
+            // The composite hash is written only when inserting or when it differs, to avoid
+            // needless updates.
+            if(composer.O_3 || !A5.m_2.a(composer.I(), columnHash)) {
+                Y6.n_2.t(columnHash, composer, columnHash, setHash);
+            }
+            z0.h_2 setModifier = z0.i.c;
+            N.d_2.U(composer, columnNodeModifier, setModifier);
+            long textColor = h0.s_2.b;
+            long textSize = u2.f_2.D(20);
+            // Column contents: a fixed title at size 20 in a fixed color, followed by a row 70
+            // high.
+            G0_2.b("Choose an action", androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.f(fill, 10, 0.0f, 0.0f, 0.0f, 14), 41), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            a0.l_2 rowModifier = androidx.compose.foundation.layout.c_2.a(fill, 70);
+            z.H_2 rowPolicy = z.G_2.a(z.h_2.a, a0.a_2.v, composer, 0);
+            int rowHash = composer.P;
+            m0_2 rowLocals = composer.n();
+            a0.l_2 rowNodeModifier = a0.m_2.c(composer, rowModifier);
+            if(!hasApplier) {
+                N.d_2.I();
+                throw null;
+            }
+            composer.W();
+            if(composer.O_3) {
+                composer.m(constructor);
+            }
+            else {
+                composer.f0();
+            }
+            N.d_2.U(composer, rowPolicy, setPolicy);
+            N.d_2.U(composer, rowLocals, setLocals);
+            if(composer.O_3 || !A5.m_2.a(composer.I(), rowHash)) {
+                Y6.n_2.t(rowHash, composer, rowHash, setHash);
+            }
+            N.d_2.U(composer, rowNodeModifier, setModifier);
+            // Each optional button is wrapped in its own keyed group, so groups stay balanced
+            // whether or not the button is shown; q(false) closes the group after the conditional.
+            composer.T(2015245290);
+            a0.d_2 alignment = a0.a_2.q;
+            if(((Boolean)this.showImage.getValue()).booleanValue()) {
+                a0.l_2 boxModifier = ((z0.T_2)t.n_2.g()).a(androidx.compose.foundation.layout.c_2.b);
+                x0.F_2 boxPolicy = z.l_2.e(alignment, false);
+                int boxHash = composer.P;
+                m0_2 boxLocals = composer.n();
+                a0.l_2 boxNodeModifier = a0.m_2.c(composer, boxModifier);
+                if(!hasApplier) {
+                    N.d_2.I();
+                    throw null;
+                }
+                composer.W();
+                if(composer.O_3) {
+                    composer.m(constructor);
+                }
+                else {
+                    composer.f0();
+                }
+                N.d_2.U(composer, boxPolicy, setPolicy);
+                N.d_2.U(composer, boxLocals, setLocals);
+                if(composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+                    Y6.n_2.t(boxHash, composer, boxHash, setHash);
+                }
+                N.d_2.U(composer, boxNodeModifier, setModifier);
+                a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 50);
+                // Action index 0 selects the image branch of MediaPickerAction; the video and
+                // audio buttons use 1 and 2.
+                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 0), buttonModifier, false, null, null, ActionSheetButtons.imageContent, composer, 0x30030, 28);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.T(2015247240);
+            if(((Boolean)this.showVideo.getValue()).booleanValue()) {
+                a0.l_2 boxModifier = ((z0.T_2)t.n_2.g()).a(androidx.compose.foundation.layout.c_2.b);
+                x0.F_2 boxPolicy = z.l_2.e(alignment, false);
+                int boxHash = composer.P;
+                m0_2 boxLocals = composer.n();
+                a0.l_2 boxNodeModifier = a0.m_2.c(composer, boxModifier);
+                if(!hasApplier) {
+                    N.d_2.I();
+                    throw null;
+                }
+                composer.W();
+                if(composer.O_3) {
+                    composer.m(constructor);
+                }
+                else {
+                    composer.f0();
+                }
+                N.d_2.U(composer, boxPolicy, setPolicy);
+                N.d_2.U(composer, boxLocals, setLocals);
+                if(composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+                    Y6.n_2.t(boxHash, composer, boxHash, setHash);
+                }
+                N.d_2.U(composer, boxNodeModifier, setModifier);
+                a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 63);
+                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 1), buttonModifier, false, null, null, ActionSheetButtons.videoContent, composer, 0x30030, 28);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.T(2015249183);
+            if(((Boolean)this.showAudio.getValue()).booleanValue()) {
+                a0.l_2 boxModifier = ((z0.T_2)t.n_2.g()).a(androidx.compose.foundation.layout.c_2.b);
+                x0.F_2 boxPolicy = z.l_2.e(alignment, false);
+                int boxHash = composer.P;
+                m0_2 boxLocals = composer.n();
+                a0.l_2 boxNodeModifier = a0.m_2.c(composer, boxModifier);
+                if(!hasApplier) {
+                    N.d_2.I();
+                    throw null;
+                }
+                composer.W();
+                if(composer.O_3) {
+                    composer.m(constructor);
+                }
+                else {
+                    composer.f0();
+                }
+                N.d_2.U(composer, boxPolicy, setPolicy);
+                N.d_2.U(composer, boxLocals, setLocals);
+                if(composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+                    Y6.n_2.t(boxHash, composer, boxHash, setHash);
+                }
+                N.d_2.U(composer, boxNodeModifier, setModifier);
+                a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 63);
+                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 2), buttonModifier, false, null, null, ActionSheetButtons.audioContent, composer, 0x30030, 28);
+                composer.q(true);
+            }
+            composer.q(false);
+            a0.l_2 boxModifier = ((z0.T_2)t.n_2.g()).a(androidx.compose.foundation.layout.c_2.b);
+            x0.F_2 boxPolicy = z.l_2.e(alignment, false);
+            int boxHash = composer.P;
+            m0_2 boxLocals = composer.n();
+            a0.l_2 boxNodeModifier = a0.m_2.c(composer, boxModifier);
+            if(!hasApplier) {
+                N.d_2.I();
+                throw null;
+            }
+            composer.W();
+            if(composer.O_3) {
+                composer.m(constructor);
+            }
+            else {
+                composer.f0();
+            }
+            N.d_2.U(composer, boxPolicy, setPolicy);
+            N.d_2.U(composer, boxLocals, setLocals);
+            if(composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+                Y6.n_2.t(boxHash, composer, boxHash, setHash);
+            }
+            N.d_2.U(composer, boxNodeModifier, setModifier);
+            a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 60);
+            // The file button is not wrapped in a conditional group, so it is always shown.
+            K.A_2.c(new MediaTypeLauncher(this.dataObject, this.scope, this.model, this.state, this.showVideo, this.showImage, this.sheetState), buttonModifier, false, null, null, ActionSheetButtons.fileContent, composer, 0x30030, 28);
+            composer.q(true);
+            // These three closes end the file box, the row and the column, in reverse of their
+            // opening order.
+            composer.q(true);
+            composer.q(true);
+        }
+        return n5.y_2.a;
+    }
+}

@@ -1,0 +1,146 @@
+package app.media;
+
+import app.config.WebViewController;
+import app.config.AppConfig;
+import app.config.ConnectData;
+import app.config.ObserverAdapter;
+import app.config.PositionConfig;
+
+import androidx.lifecycle.D_2;
+
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import data.LiveDataSource;
+import functions.Function2;
+import jvminternal.Intrinsics;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import stdlib.ResultKt;
+import stdlib.Unit;
+import ui.Alignment;
+import ui.Alignments;
+
+/**
+ * Reads the connect settings and, if they are enabled with a position other than "None" and
+ * non-empty text, registers an observer and sets the alignment state.
+ */
+public final class AlignmentCoroutine extends SuspendLambda implements Function2 {
+
+    public final WebViewController screenObjects;
+    public final MutableState hasError;
+    public final MutableState alignment;
+
+    public AlignmentCoroutine(MutableState hasError, MutableState alignment, WebViewController webViewController, Continuation continuation) {
+        super(2, continuation);
+        this.screenObjects = webViewController;
+        this.hasError = hasError;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AlignmentCoroutine alignmentCoroutine = (AlignmentCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        alignmentCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AlignmentCoroutine(this.hasError, this.alignment, this.screenObjects, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str;
+        PositionConfig config;
+        ConnectData connectData;
+        ResultKt.throwOnFailure(obj);
+        WebViewController screenObjects = this.screenObjects;
+        AppConfig appConfig = screenObjects.appConfig;
+        // A missing config or connect block, or an enabled flag that is null, counts as disabled.
+        boolean enabled = (appConfig == null || (connectData = appConfig.connectData) == null) ? false : Intrinsics.areEqual(connectData.enabled, Boolean.TRUE);
+
+        if (enabled) {
+            AppConfig appConfig2 = screenObjects.appConfig;
+            ConnectData connectData2 = appConfig2 != null ? appConfig2.connectData : null;
+            if (connectData2 != null) {
+                PositionConfig positionConfig = appConfig2 != null ? connectData2.positionConfig : null;
+                if (positionConfig != null) {
+                    ConnectData connectData4 = appConfig2 != null ? appConfig2.connectData : null;
+                    String str2 = (connectData4 == null || (config = connectData4.positionConfig) == null) ? null : config.position;
+                    if (!Intrinsics.areEqual(str2, "None")) {
+                        AppConfig appConfig3 = screenObjects.appConfig;
+                        ConnectData connectData5 = appConfig3 != null ? appConfig3.connectData : null;
+                        str = (connectData5 == null || (config = connectData5.positionConfig) == null) ? null : config.text;
+                        if (str != null) {
+                            ConnectData connectData6 = appConfig3 != null ? appConfig3.connectData : null;
+                            String str3 = (connectData6 == null || (config = connectData6.positionConfig) == null) ? null : config.text;
+                            // Empty text is treated like missing text, and nothing is observed or
+                            // aligned.
+                            if (!Intrinsics.areEqual(str3, "")) {
+                                LiveDataSource dataSource = screenObjects.dataSource;
+                                MutableState hasError = this.hasError;
+                                // A missing data source or live data skips only the observer; the
+                                // alignment is still set below.
+                                if (dataSource != null) {
+                                    D_2 liveData = dataSource.liveData;
+                                    if (liveData != null) {
+                                        ConnectObserverLambda callback = new ConnectObserverLambda(screenObjects, hasError, 0);
+                                        liveData.d(screenObjects.lifecycleOwner, new ObserverAdapter(2, callback));
+                                    }
+                                }
+                                AppConfig appConfig5 = screenObjects.appConfig;
+                                ConnectData connectData7 = appConfig5 != null ? appConfig5.connectData : null;
+                                PositionConfig positionConfig7 = connectData7 != null ? connectData7.positionConfig : null;
+                                if (positionConfig7 != null) {
+                                    str3 = positionConfig7.position;
+                                } else {
+                                    str3 = null;
+                                }
+
+                                // Bottom right is the default, so "Bottom Right", unknown names
+                                // and a null position all end there.
+                                Alignment alignment = Alignments.BOTTOM_RIGHT;
+
+                                if (str3 != null) {
+                                    switch (str3) {
+                                        case "Top Left":
+                                            alignment = Alignments.TOP_LEFT;
+                                            break;
+                                        case "Top Right":
+                                            alignment = Alignments.TOP_RIGHT;
+                                            break;
+                                        case "Left Center":
+                                            alignment = Alignments.LEFT_CENTER;
+                                            break;
+                                        case "Right Center":
+                                            alignment = Alignments.RIGHT_CENTER;
+                                            break;
+                                        case "Bottom Left":
+                                            alignment = Alignments.BOTTOM_LEFT;
+                                            break;
+                                        case "Bottom Right":
+                                            break;
+                                        // An unknown position name or a null position also clears
+                                        // the error state, and the default alignment is still
+                                        // applied.
+                                        default:
+                                            hasError.setValue(Boolean.FALSE);
+                                            break;
+                                    }
+                                } else {
+                                    hasError.setValue(Boolean.FALSE);
+                                }
+
+                                this.alignment.setValue(alignment);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

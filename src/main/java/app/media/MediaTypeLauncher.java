@@ -1,0 +1,62 @@
+package app.media;
+
+import K.A0_2;
+
+import N.W0_2;
+
+import U4.N0_2;
+
+/**
+ * Click action for the file button; it opens a content picker whose MIME filter follows the image
+ * and video toggles.
+ */
+public final class MediaTypeLauncher extends A5.o_2 implements z5.a_2 {
+    public final N0_2 dataObject;
+    public final T6.x_2 scope;
+    public final k5.b_2 model;
+    public final N.b0_2 state;
+    public final W0_2 showVideo;
+    public final W0_2 showImage;
+    public final A0_2 sheetState;
+
+    public MediaTypeLauncher(N0_2 dataObject, T6.x_2 scope, k5.b_2 model, N.b0_2 state, W0_2 showVideo, W0_2 showImage, A0_2 sheetState) {
+        this.dataObject = dataObject;
+        this.scope = scope;
+        this.model = model;
+        this.state = state;
+        this.showVideo = showVideo;
+        this.showImage = showImage;
+        this.sheetState = sheetState;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        N.b0_2 state = this.state;
+        C5.a_2.o(state, true);
+        W0_2 showVideo = this.showVideo;
+        W0_2 showImage = this.showImage;
+        N0_2 dataObject = this.dataObject;
+        e.g_2 launcher;
+        // The MIME type depends on which media kinds are enabled
+        if(((Boolean)showVideo.getValue()).booleanValue() && !((Boolean)showImage.getValue()).booleanValue()) {
+            launcher = dataObject.K.j;
+            launcher.J("video/*");
+        }
+        else if(!((Boolean)showVideo.getValue()).booleanValue() && ((Boolean)showImage.getValue()).booleanValue()) {
+            launcher = dataObject.K.j;
+            launcher.J("image/*");
+        }
+        else {
+            launcher = dataObject.K.i;
+            launcher.J("*/*");
+        }
+        // The job starts after the picker launch so it runs alongside the open picker.
+        T6.z_2.t(this.scope, null, null, new FilePickJob(this.sheetState, this.dataObject, state, null), 3);
+        k5.b_2 model = this.model;
+        model.e();
+        model.h();
+        model.g();
+        return n5.y_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.media;
+
+import app.config.WebViewController;
+
+import android.webkit.WebView;
+
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import screens.ScreenFunctions;
+import splash.AnimationProgress;
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Dismisses the splash once the web content is ready, or at once when a request code is pending;
+ * the stop flag guards against doing this twice.
+ */
+public final class ProgressCheckCoroutine extends SuspendLambda implements Function2 {
+
+    public final WebViewController screenObjects;
+    public final MutableState stopAnimation;
+    public final AnimationProgress progress;
+
+    public ProgressCheckCoroutine(WebViewController webViewController, AnimationProgress progress, MutableState stopAnimation, Continuation continuation) {
+        super(2, continuation);
+        this.screenObjects = webViewController;
+        this.progress = progress;
+        this.stopAnimation = stopAnimation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProgressCheckCoroutine progressCheckCoroutine = (ProgressCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        progressCheckCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProgressCheckCoroutine(this.screenObjects, this.progress, this.stopAnimation, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        WebViewController screenObjects = this.screenObjects;
+        int requestCode = screenObjects.currentRequestCode;
+        AnimationProgress progress = this.progress;
+        // With no pending request (-1), the splash ends only past 98% progress and only if a
+        // WebView exists; otherwise it waits for a later check.
+        if (requestCode == -1 && ((Number) progress.getValue()).floatValue() > 0.98d && !(Boolean) this.stopAnimation.getValue()) {
+            WebView webView = screenObjects.webView;
+            if (webView != null) {
+                this.stopAnimation.setValue(Boolean.TRUE);
+                ScreenFunctions.dismissSplash(screenObjects, 0L);
+            }
+        } else if (screenObjects.currentRequestCode != -1 && screenObjects.webView != null && !(Boolean) this.stopAnimation.getValue()) {
+            this.stopAnimation.setValue(Boolean.TRUE);
+            ScreenFunctions.dismissSplash(screenObjects, screenObjects.currentRequestCode);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,165 @@
+package app.media;
+
+import U4.N0_2;
+import U4.z1_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+/**
+ * One class provides several view factories and callbacks, chosen by kind; the views it creates
+ * are cached on the data object so recompositions reuse them.
+ */
+public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
+    public final int kind;
+    public final N0_2 dataObject;
+
+    public ScreenBuilder(N0_2 dataObject, int kind) {
+        this.kind = kind;
+        this.dataObject = dataObject;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object input) {
+        switch(this.kind) {
+            case 0: {
+                Context context = (Context)input;
+                A5.m_2.f(context, "context");
+                N0_2 dataObject = this.dataObject;
+                // The view is created once; later calls return the cached instance, even if a
+                // different context is passed.
+                if(dataObject.s == null) {
+                    RelativeLayout created = new RelativeLayout(context);
+                    created.setId(View.generateViewId());
+                    // Gravity 17 centers the content; the width fills the parent and the height
+                    // wraps its content.
+                    created.setGravity(17);
+                    created.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    created.addOnLayoutChangeListener(new LayoutChangeListener(0, dataObject));
+                    dataObject.s = created;
+                }
+                RelativeLayout layout = dataObject.s;
+                A5.m_2.c(layout);
+                return layout;
+            }
+            case 1: {
+                Configuration configuration = (Configuration)input;
+                N0_2 dataObject = this.dataObject;
+                // The configuration argument is ignored; colors are reapplied as fixed values on
+                // every configuration change.
+                l2.z_2.M(dataObject.a, "#FFFFFF");
+                Activity activity = dataObject.a;
+                l2.z_2.L(activity, "#111111");
+                l2.z_2.O(activity, "#FFFFFF");
+                l2.z_2.N(activity, "#111111");
+                return n5.y_2.a;
+            }
+            case 2: {
+                Context context = (Context)input;
+                A5.m_2.f(context, "context");
+                N0_2 dataObject = this.dataObject;
+                if(dataObject.r == null) {
+                    RelativeLayout created = new RelativeLayout(context);
+                    created.setId(View.generateViewId());
+                    created.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    dataObject.r = created;
+                }
+                RelativeLayout layout = dataObject.r;
+                A5.m_2.c(layout);
+                return layout;
+            }
+            case 3: {
+                Context context = (Context)input;
+                A5.m_2.f(context, "it");
+                z1_2 view = this.dataObject.I;
+                A5.m_2.c(view);
+                return view;
+            }
+            case 4: {
+                Configuration configuration = (Configuration)input;
+                N0_2 dataObject = this.dataObject;
+                Window window = dataObject.a.getWindow();
+                Activity activity = dataObject.a;
+                window.setStatusBarColor(activity.getColor(2131034903));
+                activity.getWindow().setNavigationBarColor(activity.getColor(2131034903));
+                return n5.y_2.a;
+            }
+            case 5: {
+                Context context = (Context)input;
+                A5.m_2.f(context, "context");
+                N0_2 dataObject = this.dataObject;
+                if(dataObject.t == null) {
+                    f4.e_2 created = new f4.e_2(context);
+                    // Styled attributes must be recycled with O() after reading; index 1 is read
+                    // but not used.
+                    u2.m_2 styledAttributes = p4.m_2.h(created.getContext(), null, Z3.a_2.b, 2130903164, 2131886926);
+                    TypedArray typedArray = (TypedArray)styledAttributes.o;
+                    created.setItemHorizontalTranslationEnabled(typedArray.getBoolean(2, true));
+                    if(typedArray.hasValue(0)) {
+                        created.setMinimumHeight(typedArray.getDimensionPixelSize(0, 0));
+                    }
+                    typedArray.getBoolean(1, true);
+                    styledAttributes.O();
+                    p4.m_2.d(created, new C6.d_2());
+                    // A fixed id rather than a generated one, so other code can find this view by
+                    // it.
+                    created.setId(1026);
+                    created.setBackgroundColor(Color.parseColor("#ffffff"));
+                    // Starts hidden (8); the listener reports 0 height until it becomes visible.
+                    created.setVisibility(8);
+                    created.setElevation(0.0f);
+                    created.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    created.addOnLayoutChangeListener(new LayoutChangeListener(1, dataObject));
+                    dataObject.t = created;
+                }
+                f4.e_2 navigation = dataObject.t;
+                A5.m_2.c(navigation);
+                return navigation;
+            }
+            case 6: {
+                String url = (String)input;
+                N0_2 dataObject = this.dataObject;
+                // Does nothing unless the monitor's check passes.
+                if(!dataObject.G.b()) {
+                    return n5.y_2.a;
+                }
+                if(url != null) {
+                    WebView webView = dataObject.k;
+                    // The same URL is not reloaded, so the current page is not reset.
+                    if(!url.equals((webView == null ? null : webView.getUrl())) && webView != null) {
+                        webView.loadUrl(url);
+                    }
+                }
+                if(l2.z_2.h(dataObject)) {
+                    dataObject.a();
+                }
+                else {
+                    R1.B_2 navController = dataObject.e;
+                    if(navController != null) {
+                        R1.B_2.n(navController, "mainScreen");
+                    }
+                }
+                return n5.y_2.a;
+            }
+            default: {
+                String value = (String)input;
+                g5.j_2 monitor = this.dataObject.G;
+                // The monitor acts only when its check passes and its flag c is not already set;
+                // the string value is not used.
+                if(monitor.b() && !monitor.c) {
+                    monitor.c();
+                }
+            }
+        }
+        return n5.y_2.a;
+    }
+}

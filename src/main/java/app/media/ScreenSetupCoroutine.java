@@ -1,0 +1,52 @@
+package app.media;
+
+import app.config.WebViewController;
+
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Coroutine body that ignores both of its state fields; the only effect is a null check on the
+ * controller through getClass, which throws if it is null.
+ */
+public final class ScreenSetupCoroutine extends SuspendLambda implements Function2 {
+
+    public final WebViewController mainScreenObjects;
+    public final MutableState toggleSplash;
+    public final MutableState stopAnimation;
+
+    public ScreenSetupCoroutine(MutableState toggleSplash, MutableState stopAnimation, WebViewController webViewController, Continuation continuation) {
+        super(2, continuation);
+        this.mainScreenObjects = webViewController;
+        this.toggleSplash = toggleSplash;
+        this.stopAnimation = stopAnimation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh copy bound to the given continuation, runs its body once
+        // and reports Unit.
+        ScreenSetupCoroutine screenSetupCoroutine = (ScreenSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        screenSetupCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScreenSetupCoroutine(this.toggleSplash, this.stopAnimation, this.mainScreenObjects, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // getClass here serves only to throw a NullPointerException when the controller is null.
+        this.mainScreenObjects.getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.media;
+
+import app.config.WebViewController;
+
+import android.widget.Toast;
+
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import screens.ScreenFunctions;
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * When showToast is set, marks the animation as stopped, tells the user the splash file cannot be
+ * played and dismisses the splash at once.
+ */
+public final class SplashToastCoroutine extends SuspendLambda implements Function2 {
+
+    public final WebViewController screenObjects;
+    public final boolean showToast;
+    public final MutableState stopAnimation;
+
+    public SplashToastCoroutine(boolean showToast, WebViewController webViewController, MutableState stopAnimation, Continuation continuation) {
+        super(2, continuation);
+        this.screenObjects = webViewController;
+        this.showToast = showToast;
+        this.stopAnimation = stopAnimation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SplashToastCoroutine splashToastCoroutine = (SplashToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        splashToastCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SplashToastCoroutine(this.showToast, this.screenObjects, this.stopAnimation, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (this.showToast) {
+            // The stop flag is set before dismissing so other splash checks that read it do not
+            // dismiss a second time.
+            this.stopAnimation.setValue(Boolean.TRUE);
+            WebViewController screenObjects = this.screenObjects;
+            Toast.makeText(screenObjects.context,
+                    "Splash Animation File not Supported", 1).show();
+            // Zero is the delay or request value handed to dismissSplash for this immediate exit.
+            ScreenFunctions.dismissSplash(screenObjects, 0L);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.media;
+
+import N.W0_2;
+
+import app.config.WebViewController;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Copies the Boolean in the state onto the content layout's enabled flag each time it runs.
+ */
+public final class SyncEnabledCoroutine extends SuspendLambda implements Function2 {
+    public final WebViewController $model;
+    public final W0_2 $state;
+
+    public SyncEnabledCoroutine(WebViewController webViewController, N.b0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$model = webViewController;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // invoke runs the body at once on a new instance and returns Unit, because nothing here
+        // suspends.
+        SyncEnabledCoroutine syncEnabledCoroutine = (SyncEnabledCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        syncEnabledCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        N.b0_2 state = (N.b0_2) this.$state;
+        return new SyncEnabledCoroutine(this.$model, state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        g2.l_2 layout = this.$model.contentLayout;
+        // With no content layout, the state is not read at all, so a non-Boolean value goes
+        // unnoticed until a layout exists.
+        if (layout != null) {
+            layout.setEnabled(((Boolean) ((N.b0_2) this.$state).getValue()).booleanValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

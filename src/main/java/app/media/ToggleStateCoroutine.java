@@ -1,0 +1,50 @@
+package app.media;
+
+import runtime.State;
+
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Sets toggled to the negation of current's value, for example current true gives toggled false.
+ */
+public final class ToggleStateCoroutine extends SuspendLambda implements Function2 {
+
+    public final State current;
+
+    public final MutableState toggled;
+
+    public ToggleStateCoroutine(MutableState current, MutableState toggled, Continuation continuation) {
+        super(2, continuation);
+        this.current = current;
+        this.toggled = toggled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        toggleStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // current is declared as State but was given as MutableState, so this cast cannot fail for
+        // instances built through the constructor.
+        return new ToggleStateCoroutine((MutableState) this.current, this.toggled, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Throws if current holds null, because the value is unboxed to a boolean.
+        this.toggled.setValue(Boolean.valueOf(!(Boolean) this.current.getValue()));
+        return Unit.INSTANCE;
+    }
+}

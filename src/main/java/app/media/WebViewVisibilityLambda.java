@@ -1,0 +1,56 @@
+package app.media;
+
+import app.config.WebViewController;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import functions.Function1;
+import jvminternal.Lambda;
+import runtime.MutableState;
+import screens.ScreenFunctions;
+import stdlib.Unit;
+
+/**
+ * View callback that dismisses the splash under the same rules as the progress check coroutine,
+ * unless the splash is already stopped or skipped.
+ */
+public final class WebViewVisibilityLambda extends Lambda implements Function1 {
+    public final WebViewController screenObjects;
+    public final boolean skipAnimation;
+    public final MutableState stopAnimation;
+    public final MutableState progress;
+
+    public WebViewVisibilityLambda(boolean skipSplash, WebViewController webViewController, MutableState stopAnimation, MutableState progress) {
+        super(1);
+        this.screenObjects = webViewController;
+        this.skipAnimation = skipSplash;
+        this.stopAnimation = stopAnimation;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        WebViewVisibilityLambda webViewVisibilityLambda = this;
+        boolean stopped = (Boolean) webViewVisibilityLambda.stopAnimation.getValue();
+        boolean skip = webViewVisibilityLambda.skipAnimation;
+        if (!stopped && !skip) {
+            WebViewController screenObjects = webViewVisibilityLambda.screenObjects;
+            int requestCode = screenObjects.currentRequestCode;
+            WebView webView = screenObjects.webView;
+            // Same 98% threshold as the coroutine check, but compared as a float here rather than
+            // a double.
+            if (requestCode == -1 && ((Number) webViewVisibilityLambda.progress.getValue()).floatValue() > 0.98f) {
+                if (webView != null) {
+                    webViewVisibilityLambda.stopAnimation.setValue(Boolean.TRUE);
+                    ScreenFunctions.dismissSplash(screenObjects, 0L);
+                }
+            } else if (screenObjects.currentRequestCode != -1 && webView != null) {
+                webViewVisibilityLambda.stopAnimation.setValue(Boolean.TRUE);
+                ScreenFunctions.dismissSplash(screenObjects, screenObjects.currentRequestCode);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import androidx.lifecycle.D_2;
+
+import config.Receiver;
+import app.config.WebViewController;
+
+import continuations.SuspendLambda;
+
+import core.Results;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import hosts.HostBridge;
+
+import media.StateCallback;
+
+import runtime.SnapshotValue;
+
+public final class OrientationCoroutine extends SuspendLambda implements Function2 {
+    public final WebViewController repository;
+    public final SnapshotValue isLandscape;
+
+    public OrientationCoroutine(WebViewController webViewController, SnapshotValue mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.repository = webViewController;
+        this.isLandscape = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        OrientationCoroutine coroutine = (OrientationCoroutine) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object value, Continuation continuation) {
+        return new OrientationCoroutine(repository, isLandscape, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D_2 events;
+        Results.throwOnFailure(result);
+        WebViewController webViewController = repository;
+        // 2 is Configuration.ORIENTATION_LANDSCAPE
+        Boolean landscape = webViewController.activity.getResources().getConfiguration().orientation == 2;
+        SnapshotValue mutableState = isLandscape;
+        mutableState.setValue(landscape);
+        HostBridge bridge = webViewController.filePathCallback;
+        // The events observer is added only when there is a host bridge with events.
+        if (bridge != null && (events = bridge.events) != null) {
+            // The callback gets the same state, so later orientation changes can update it.
+            events.d(webViewController.appCompatHost, new Receiver(10, new StateCallback(webViewController, mutableState, 2)));
+        }
+        return Unit.INSTANCE;
+    }
+}

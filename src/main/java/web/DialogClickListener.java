@@ -1,0 +1,54 @@
+package web;
+
+import android.content.DialogInterface;
+import android.webkit.HttpAuthHandler;
+
+import functions.Function0;
+import internal.Intrinsics;
+import settings.SettingsLauncher;
+import util.GeoLocationUtil;
+import util.HttpAuthDialog;
+
+public final class DialogClickListener implements android.content.DialogInterface.OnClickListener {
+    public final int kind;
+
+    public final Object owner;
+
+    public DialogClickListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * kind 0 opens settings, kind 1 cancels location, any other kind cancels HTTP auth; owner must
+     * match the kind or the cast fails.
+     */
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 0 -> {
+                GeoLocationUtil geoLocationUtil = (GeoLocationUtil) owner;
+                Intrinsics.checkNotNullParameter(geoLocationUtil, "this$0");
+                ((SettingsLauncher) geoLocationUtil.settingsLauncher).launch("");
+            }
+
+            case 1 -> {
+                GeoLocationUtil geoLocationUtil = (GeoLocationUtil) owner;
+                Intrinsics.checkNotNullParameter(geoLocationUtil, "this$0");
+                // Dismissed before the cancel action runs, so that action sees the dialog closed.
+                dialog.dismiss();
+                ((Function0) geoLocationUtil.onCancel).invoke();
+            }
+
+            default -> {
+                HttpAuthDialog authDialog = (HttpAuthDialog) owner;
+                Intrinsics.checkNotNullParameter(authDialog, "this$0");
+                HttpAuthHandler authHandler = (HttpAuthHandler) authDialog.authHandler;
+                // Cancelling the handler ends the page's authentication request without
+                // credentials.
+                if (authHandler != null) {
+                    authHandler.cancel();
+                }
+            }
+        }
+    }
+}
