@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under another name.
+package A5;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

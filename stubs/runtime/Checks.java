@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under another name.
+package runtime;
+
+public final class Checks extends A5.Intrinsics {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.coroutines.intrinsics COROUTINE_SUSPENDED.
+package suspension;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function3 under its scrambled name (invoke = h).
+package z5;
+
+public interface o_2 extends kotlin.jvm.functions.Function3 {
+    Object h(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return h(p1, p2, p3);
+    }
+}
