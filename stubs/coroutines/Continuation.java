@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.Continuation under another name.
 package coroutines;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     // Wraps a continuation from the real runtime so the files' casts hold.
     static r5.d_2 of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof r5.d_2) {

@@ -1,0 +1,59 @@
+// Stand-in: androidx.appcompat.app.AppCompatActivity (with ComponentActivity's activity-result
+// registry and back handling). A launcher started from here answers its callback when the result or
+// the permission answer comes back to this activity.
+package h;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class h_2 extends Activity {
+    public final List<e.g_2> launchers = new ArrayList<>();
+    public final List<Runnable> backCallbacks = new ArrayList<>();
+
+    public final e.g_2 registerForActivityResult(ActivityResultContract contract, result.ResultCallback callback) {
+        e.g_2 launcher = new e.g_2(this, 0x1000 + this.launchers.size(), contract, callback);
+        this.launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        for (e.g_2 launcher : this.launchers) {
+            if (launcher.requestCode == requestCode) {
+                launcher.callback.onResult(launcher.contract.parseResult(resultCode, data));
+                return;
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (e.g_2 launcher : this.launchers) {
+            if (launcher.requestCode == requestCode) {
+                if (launcher.contract instanceof ActivityResultContracts.RequestMultiplePermissions) {
+                    launcher.callback.onResult(((ActivityResultContracts.RequestMultiplePermissions) launcher.contract).parsePermissions(permissions, grantResults));
+                } else {
+                    launcher.callback.onResult(grantResults.length > 0 && grantResults[0] == 0);
+                }
+                return;
+            }
+        }
+    }
+
+    /** The last registered back callback runs first; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (this.backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            this.backCallbacks.get(this.backCallbacks.size() - 1).run();
+        }
+    }
+}

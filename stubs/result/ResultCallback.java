@@ -1,0 +1,6 @@
+// Stand-in: androidx.activity.result.ActivityResultCallback.
+package result;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}
