@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its scrambled name (invoke = h).
 package z5;
 
-public interface o_2 extends kotlin.jvm.functions.Function3 {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

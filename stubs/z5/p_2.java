@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under its scrambled name (invoke = q).
 package z5;
 
-public interface p_2 extends kotlin.jvm.functions.Function4 {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object q(Object p1, Object p2, Object p3, Object p4);
 
     @Override

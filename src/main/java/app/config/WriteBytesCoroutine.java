@@ -10,7 +10,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;

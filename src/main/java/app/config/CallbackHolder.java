@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Holds one pending callback of the controller.
+ */
+public class CallbackHolder {
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Handles an activity result for the controller.
+ */
+public class ResultHandler {
+}

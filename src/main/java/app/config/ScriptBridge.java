@@ -1,0 +1,33 @@
+package app.config;
+
+import android.app.Activity;
+import android.webkit.JavascriptInterface;
+
+import host.AppHost;
+
+/**
+ * The object the page's script calls. It carries the controller's launchers, copied from its
+ * SettingsProvider.
+ */
+public final class ScriptBridge {
+    public WebViewController controller;
+    public Activity activity;
+    public e.g_2 fileChooserLauncher;
+    public e.g_2 cameraLauncher;
+    public e.g_2 permissionLauncher;
+    public e.g_2 settingsLauncher;
+
+    /**
+     * Saves a download that the page hands over as a data URL into the Downloads folder.
+     */
+    @JavascriptInterface
+    public final void saveFile(String dataUrl, String fileName) {
+        AppHost host = new AppHost(this.activity);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> host.saveFile(dataUrl, fileName, coroutines.Continuation.of((kotlin.coroutines.Continuation) continuation)));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package billing;
+
+/**
+ * The billing connection, once opened.
+ */
+public class BillingManager {
+}

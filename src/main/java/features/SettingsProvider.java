@@ -1,0 +1,32 @@
+package features;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.config.WebViewController;
+
+/**
+ * Registers the controller's activity-result launchers with its host activity. They must be
+ * registered while the activity is being created.
+ */
+public final class SettingsProvider {
+    public final WebViewController controller;
+    public final e.g_2 fileChooserLauncher;
+    public final e.g_2 cameraLauncher;
+    public final e.g_2 permissionLauncher;
+    public final e.g_2 settingsLauncher;
+
+    public SettingsProvider(h.h_2 host, WebViewController controller) {
+        A5.m_2.f(host, "host");
+        A5.m_2.f(controller, "controller");
+        this.controller = controller;
+        // The page's own launches go through the script bridge, which holds these same launchers.
+        this.fileChooserLauncher = host.registerForActivityResult(new ActivityResultContracts.GetContent(), result -> {
+        });
+        this.cameraLauncher = host.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        });
+        this.permissionLauncher = host.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+        });
+        this.settingsLauncher = host.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package purchase;
+
+/**
+ * In-app purchase helper, once set up.
+ */
+public class InAppPurchaseUtil {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The signed-in session, once there is one.
+ */
+public class SessionHolder {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The user's consent state for the page.
+ */
+public class ConsentState {
+}

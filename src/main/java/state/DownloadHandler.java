@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The controller's download state.
+ */
+public class DownloadHandler {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The page's pending file chooser request.
+ */
+public class FileChooserState {
+}

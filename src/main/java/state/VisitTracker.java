@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Tracks the pages the WebView visits.
+ */
+public class VisitTracker {
+}
