@@ -74,7 +74,8 @@ public final class ActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(B.v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object obj) {
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
         Action value = (Action) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -83,5 +84,6 @@ public final class ActionSerializer implements GeneratedSerializer {
         // Both elements are always written, null ones included.
         encoder.z(serialDesc, 0, StringSerializer.INSTANCE, value.url);
         encoder.z(serialDesc, 1, ButtonConfigSerializer.INSTANCE, value.button);
+        encoder.endStructure(descriptor);
     }
 }

@@ -76,7 +76,8 @@ public final class AppConfigSerializer implements g7.y_2 {
     }
 
     @Override
-    public final void b(B.v_2 encoder, Object object) {
+    public final void b(kotlinx.serialization.encoding.Encoder output, Object object) {
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
         AppConfig appConfig = (AppConfig)object;
         A5.m_2.f(encoder, "encoder");
         A5.m_2.f(appConfig, "value");
@@ -114,6 +115,7 @@ public final class AppConfigSerializer implements g7.y_2 {
         encoder.z(serialDescriptor, 22, booleanSerializer, appConfig.splashAnimationFromXML);
         encoder.z(serialDescriptor, 23, DownloadFileManagerSerializer.INSTANCE, appConfig.downloadFileManager);
         encoder.z(serialDescriptor, 24, BluetoothPermissionSerializer.INSTANCE, appConfig.bluetoothPermission);
+        encoder.endStructure(descriptor);
     }
 
     @Override

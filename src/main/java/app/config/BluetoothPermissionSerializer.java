@@ -4,7 +4,8 @@ import builtins.BuiltinSerializers;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import runtime.Checks;
 import serialization.Serializer;
 import serialization.UnknownFieldException;
@@ -33,12 +34,14 @@ public final class BluetoothPermissionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         BluetoothPermission bluetoothPermission = (BluetoothPermission) obj;
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(bluetoothPermission, "value");
         Checks.checkNotNullParameter(descriptor, "descriptor");
         encoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bluetoothPermission.enable);
+        encoder.endStructure(descriptor);
     }
 
     @Override

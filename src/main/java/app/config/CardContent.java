@@ -6,7 +6,7 @@ package app.config;
  */
 @c7.e_2
 public final class CardContent {
-    public static final CardContentCompanion Companion = new CardContentCompanion();
+    public static final ContentCompanion Companion = new ContentCompanion();
 
     public final String type;
 

@@ -27,7 +27,8 @@ public final class CardDetailsSerializer implements g7.y_2 {
     }
 
     @Override
-    public final void b(B.v_2 encoder, Object value) {
+    public final void b(kotlinx.serialization.encoding.Encoder output, Object value) {
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
         CardDetails self = (CardDetails) value;
         A5.m_2.f(encoder, "encoder");
         A5.m_2.f(self, "value");
@@ -39,6 +40,7 @@ public final class CardDetailsSerializer implements g7.y_2 {
         encoder.z(descriptor2, 1, ActionSerializer.INSTANCE, self.action);
         encoder.z(descriptor2, 2, CardSerializer.INSTANCE, self.card);
         encoder.z(descriptor2, 3, ScheduleSerializer.INSTANCE, self.schedule);
+        encoder.endStructure(descriptor);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ConnectPageSetting {
     /**
      * The companion's type is named CardSizing, yet it is still this class's companion.
      */
-    public static final CardSizing Companion = new CardSizing();
+    public static final ConnectPageSettingCompanion Companion = new ConnectPageSettingCompanion();
     public final String regex;
 
     /**

@@ -22,7 +22,8 @@ public final class MappingSerializer implements g7.y_2 {
     }
 
     @Override
-    public final void b(B.v_2 encoder, Object value) {
+    public final void b(kotlinx.serialization.encoding.Encoder output, Object value) {
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
         Mapping self = (Mapping) value;
         A5.m_2.f(encoder, "encoder");
         A5.m_2.f(self, "value");
@@ -33,6 +34,7 @@ public final class MappingSerializer implements g7.y_2 {
         // Null values are written as well, because the element serializers accept null.
         encoder.z(descriptor2, 0, stringSerializer, self.link);
         encoder.z(descriptor2, 1, stringSerializer, self.type);
+        encoder.endStructure(descriptor);
     }
 
     @Override

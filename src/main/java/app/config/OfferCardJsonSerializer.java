@@ -23,12 +23,14 @@ public final class OfferCardJsonSerializer implements g7.y_2 {
     }
 
     @Override
-    public final void b(B.v_2 encoder, Object object) {
+    public final void b(kotlinx.serialization.encoding.Encoder output, Object object) {
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
         OfferCardJson offerCardJson = (OfferCardJson)object;
         A5.m_2.f(encoder, "encoder");
         A5.m_2.f(offerCardJson, "value");
         g7.S_2 serialDescriptor = app.config.OfferCardJsonSerializer.descriptor;
         encoder.z(serialDescriptor, 0, g7.f_2.a, offerCardJson.enabled);
+        encoder.endStructure(descriptor);
     }
 
     @Override

@@ -24,7 +24,8 @@ public final class ShortcutsSerializer implements g7.y_2 {
     }
 
     @Override
-    public final void b(B.v_2 encoder, Object value) {
+    public final void b(kotlinx.serialization.encoding.Encoder output, Object value) {
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
         Shortcuts self = (Shortcuts) value;
         A5.m_2.f(encoder, "encoder");
         A5.m_2.f(self, "value");
@@ -36,6 +37,7 @@ public final class ShortcutsSerializer implements g7.y_2 {
         encoder.z(descriptor2, 0, stringSerializer, self.url);
         encoder.z(descriptor2, 1, stringSerializer, self.fileName);
         encoder.z(descriptor2, 2, stringSerializer, self.label);
+        encoder.endStructure(descriptor);
     }
 
     @Override

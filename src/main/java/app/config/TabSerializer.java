@@ -79,7 +79,8 @@ public final class TabSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(B.v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object obj) {
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
         Tab value = (Tab) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -90,5 +91,6 @@ public final class TabSerializer implements GeneratedSerializer {
         encoder.z(serialDesc, 0, stringSerializer, value.link);
         encoder.z(serialDesc, 1, stringSerializer, value.icon);
         encoder.z(serialDesc, 2, stringSerializer, value.label);
+        encoder.endStructure(descriptor);
     }
 }

@@ -3,7 +3,7 @@ package app.media;
 import N.J_2;
 import S1.t_2;
 import g0.c_2;
-import h7.h_2;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,11 +28,11 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                h_2 jsonBuilder = (h_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Turns on one flag of the JSON builder; every JSON_CONFIG use gets the same
                 // setting.
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,0 +1,44 @@
+package app.config;
+
+import A5.Intrinsics;
+import c7.Serializable;
+
+/**
+ * Config element ActionButton; an element missing from the input is null.
+ */
+@Serializable
+public final class ActionButton {
+    public static final ActionButtonCompanion Companion = new ActionButtonCompanion();
+    public final String text;
+    public final String color;
+    public final String action;
+
+    // Bit i of mask is set when element i was present in the input.
+    public ActionButton(int mask, String text, String color, String action) {
+        this.text = (mask & 1) == 0 ? null : text;
+        this.color = (mask & 2) == 0 ? null : color;
+        this.action = (mask & 4) == 0 ? null : action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionButton)) {
+            return false;
+        }
+        ActionButton other = (ActionButton) obj;
+        return Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.color, other.color) && Intrinsics.areEqual(this.action, other.action);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((this.text == null ? 0 : this.text.hashCode()) * 31 + (this.color == null ? 0 : this.color.hashCode())) * 31 + (this.action == null ? 0 : this.action.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ActionButton(text=" + this.text + ", color=" + this.color + ", action=" + this.action + ")";
+    }
+}

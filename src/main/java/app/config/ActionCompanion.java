@@ -1,0 +1,12 @@
+package app.config;
+
+import c7.KSerializer;
+
+public final class ActionCompanion {
+    /**
+     * Returns the serializer used for Action.
+     */
+    public final KSerializer serializer() {
+        return ActionSerializer.INSTANCE;
+    }
+}

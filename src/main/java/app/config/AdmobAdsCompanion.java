@@ -1,0 +1,12 @@
+package app.config;
+
+import c7.KSerializer;
+
+public final class AdmobAdsCompanion {
+    /**
+     * Returns the serializer used for AdmobAds.
+     */
+    public final KSerializer serializer() {
+        return AdmobAdsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+import c7.KSerializer;
+
+public final class ButtonConfigCompanion {
+    /**
+     * Returns the serializer used for ButtonConfig.
+     */
+    public final KSerializer serializer() {
+        return ButtonConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+import c7.KSerializer;
+
+public final class ButtonItemCompanion {
+    /**
+     * Returns the serializer used for ButtonItem.
+     */
+    public final KSerializer serializer() {
+        return ButtonItemSerializer.INSTANCE;
+    }
+}

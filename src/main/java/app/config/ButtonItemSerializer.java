@@ -1,0 +1,118 @@
+package app.config;
+
+import A5.Intrinsics;
+import G5.BuiltinSerializersKt;
+import c7.KSerializer;
+import c7.UnknownFieldException;
+import e7.SerialDescriptor;
+import f7.CompositeDecoder;
+import f7.Decoder;
+import g7.GeneratedSerializer;
+import g7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for ButtonItem. Element i maps to mask bit 1 << i.
+ */
+public final class ButtonItemSerializer implements GeneratedSerializer {
+    public static final ButtonItemSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ButtonItemSerializer serializer = new ButtonItemSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.ButtonItem", serializer, 7);
+        serialDesc.addElement("icon", true);
+        serialDesc.addElement("iconColor", true);
+        serialDesc.addElement("text", true);
+        serialDesc.addElement("textColor", true);
+        serialDesc.addElement("background", true);
+        serialDesc.addElement("style", true);
+        serialDesc.addElement("link", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        String icon = null;
+        String iconColor = null;
+        String text = null;
+        String textColor = null;
+        String background = null;
+        String style = null;
+        String link = null;
+        // bit mask of the elements that were present
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    icon = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.StringSerializer.INSTANCE, icon);
+                    mask |= 1;
+                    break;
+                case 1:
+                    iconColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.StringSerializer.INSTANCE, iconColor);
+                    mask |= 2;
+                    break;
+                case 2:
+                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, g7.StringSerializer.INSTANCE, text);
+                    mask |= 4;
+                    break;
+                case 3:
+                    textColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, g7.StringSerializer.INSTANCE, textColor);
+                    mask |= 8;
+                    break;
+                case 4:
+                    background = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, g7.StringSerializer.INSTANCE, background);
+                    mask |= 16;
+                    break;
+                case 5:
+                    style = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, g7.StringSerializer.INSTANCE, style);
+                    mask |= 32;
+                    break;
+                case 6:
+                    link = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, g7.StringSerializer.INSTANCE, link);
+                    mask |= 64;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+        return new ButtonItem(mask, icon, iconColor, text, textColor, background, style, link);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder output, Object obj) {
+        ButtonItem value = (ButtonItem) obj;
+        Intrinsics.checkNotNullParameter(output, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        // Every element is written, null ones included.
+        encoder.z(descriptor, 0, g7.StringSerializer.INSTANCE, value.icon);
+        encoder.z(descriptor, 1, g7.StringSerializer.INSTANCE, value.iconColor);
+        encoder.z(descriptor, 2, g7.StringSerializer.INSTANCE, value.text);
+        encoder.z(descriptor, 3, g7.StringSerializer.INSTANCE, value.textColor);
+        encoder.z(descriptor, 4, g7.StringSerializer.INSTANCE, value.background);
+        encoder.z(descriptor, 5, g7.StringSerializer.INSTANCE, value.style);
+        encoder.z(descriptor, 6, g7.StringSerializer.INSTANCE, value.link);
+        encoder.endStructure(descriptor);
+    }
+}

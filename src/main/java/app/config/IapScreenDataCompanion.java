@@ -1,0 +1,12 @@
+package app.config;
+
+import c7.KSerializer;
+
+public final class IapScreenDataCompanion {
+    /**
+     * Returns the serializer used for IapScreenData.
+     */
+    public final KSerializer serializer() {
+        return IapScreenDataSerializer.INSTANCE;
+    }
+}

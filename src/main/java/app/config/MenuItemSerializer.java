@@ -1,0 +1,69 @@
+package app.config;
+
+import A5.Intrinsics;
+import G5.BuiltinSerializersKt;
+import c7.KSerializer;
+import c7.UnknownFieldException;
+import e7.SerialDescriptor;
+import f7.CompositeDecoder;
+import f7.Decoder;
+import g7.GeneratedSerializer;
+import g7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for MenuItem. Element i maps to mask bit 1 << i.
+ */
+public final class MenuItemSerializer implements GeneratedSerializer {
+    public static final MenuItemSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        MenuItemSerializer serializer = new MenuItemSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.MenuItem", serializer, 0);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        // bit mask of the elements that were present
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+        return new MenuItem();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder output, Object obj) {
+        MenuItem value = (MenuItem) obj;
+        Intrinsics.checkNotNullParameter(output, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        // Every element is written, null ones included.
+        encoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,77 @@
+package app.config;
+
+import A5.Intrinsics;
+import G5.BuiltinSerializersKt;
+import c7.KSerializer;
+import c7.UnknownFieldException;
+import e7.SerialDescriptor;
+import f7.CompositeDecoder;
+import f7.Decoder;
+import g7.GeneratedSerializer;
+import g7.PluginGeneratedSerialDescriptor;
+import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for MultiWindowSupport. Element i maps to mask bit 1 << i.
+ */
+public final class MultiWindowSupportSerializer implements GeneratedSerializer {
+    public static final MultiWindowSupportSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        MultiWindowSupportSerializer serializer = new MultiWindowSupportSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.MultiWindowSupport", serializer, 1);
+        serialDesc.addElement("urls", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MultiWindowSupport.childSerializers[0])};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        List urls = null;
+        // bit mask of the elements that were present
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    urls = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, MultiWindowSupport.childSerializers[0], urls);
+                    mask |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+        return new MultiWindowSupport(mask, urls);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder output, Object obj) {
+        MultiWindowSupport value = (MultiWindowSupport) obj;
+        Intrinsics.checkNotNullParameter(output, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        // Every element is written, null ones included.
+        encoder.z(descriptor, 0, MultiWindowSupport.childSerializers[0], value.urls);
+        encoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,133 @@
+package app.config;
+
+import A5.Intrinsics;
+import G5.BuiltinSerializersKt;
+import c7.KSerializer;
+import c7.UnknownFieldException;
+import e7.SerialDescriptor;
+import f7.CompositeDecoder;
+import f7.Decoder;
+import g7.GeneratedSerializer;
+import g7.PluginGeneratedSerialDescriptor;
+import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for Onboarding. Element i maps to mask bit 1 << i.
+ */
+public final class OnboardingConfigSerializer implements GeneratedSerializer {
+    public static final OnboardingConfigSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        OnboardingConfigSerializer serializer = new OnboardingConfigSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.Onboarding", serializer, 9);
+        serialDesc.addElement("actionButtons", true);
+        serialDesc.addElement("bgColor", true);
+        serialDesc.addElement("pageIndicator", true);
+        serialDesc.addElement("pages", true);
+        serialDesc.addElement("showAlways", true);
+        serialDesc.addElement("skipButton", true);
+        serialDesc.addElement("version", true);
+        serialDesc.addElement("showOnAppUpdate", true);
+        serialDesc.addElement("onboardingShowInterval", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(Onboarding.childSerializers[0]), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PageIndicatorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Onboarding.childSerializers[3]), BuiltinSerializersKt.getNullable(g7.f_2.a), BuiltinSerializersKt.getNullable(SkipButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.D_2.a), BuiltinSerializersKt.getNullable(g7.f_2.a), BuiltinSerializersKt.getNullable(g7.D_2.a)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        List actionButtons = null;
+        String bgColor = null;
+        PageIndicator pageIndicator = null;
+        List pages = null;
+        Boolean showAlways = null;
+        SkipButton skipButton = null;
+        Integer version = null;
+        Boolean showOnAppUpdate = null;
+        Integer onboardingShowInterval = null;
+        // bit mask of the elements that were present
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    actionButtons = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, Onboarding.childSerializers[0], actionButtons);
+                    mask |= 1;
+                    break;
+                case 1:
+                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.StringSerializer.INSTANCE, bgColor);
+                    mask |= 2;
+                    break;
+                case 2:
+                    pageIndicator = (PageIndicator) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, PageIndicatorSerializer.INSTANCE, pageIndicator);
+                    mask |= 4;
+                    break;
+                case 3:
+                    pages = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, Onboarding.childSerializers[3], pages);
+                    mask |= 8;
+                    break;
+                case 4:
+                    showAlways = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, g7.f_2.a, showAlways);
+                    mask |= 16;
+                    break;
+                case 5:
+                    skipButton = (SkipButton) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, SkipButtonSerializer.INSTANCE, skipButton);
+                    mask |= 32;
+                    break;
+                case 6:
+                    version = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, g7.D_2.a, version);
+                    mask |= 64;
+                    break;
+                case 7:
+                    showOnAppUpdate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, g7.f_2.a, showOnAppUpdate);
+                    mask |= 128;
+                    break;
+                case 8:
+                    onboardingShowInterval = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, g7.D_2.a, onboardingShowInterval);
+                    mask |= 256;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+        return new Onboarding(mask, actionButtons, bgColor, pageIndicator, pages, showAlways, skipButton, version, showOnAppUpdate, onboardingShowInterval);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder output, Object obj) {
+        Onboarding value = (Onboarding) obj;
+        Intrinsics.checkNotNullParameter(output, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        // Every element is written, null ones included.
+        encoder.z(descriptor, 0, Onboarding.childSerializers[0], value.actionButtons);
+        encoder.z(descriptor, 1, g7.StringSerializer.INSTANCE, value.bgColor);
+        encoder.z(descriptor, 2, PageIndicatorSerializer.INSTANCE, value.pageIndicator);
+        encoder.z(descriptor, 3, Onboarding.childSerializers[3], value.pages);
+        encoder.z(descriptor, 4, g7.f_2.a, value.showAlways);
+        encoder.z(descriptor, 5, SkipButtonSerializer.INSTANCE, value.skipButton);
+        encoder.z(descriptor, 6, g7.D_2.a, value.version);
+        encoder.z(descriptor, 7, g7.f_2.a, value.showOnAppUpdate);
+        encoder.z(descriptor, 8, g7.D_2.a, value.onboardingShowInterval);
+        encoder.endStructure(descriptor);
+    }
+}

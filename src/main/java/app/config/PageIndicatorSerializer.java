@@ -1,0 +1,90 @@
+package app.config;
+
+import A5.Intrinsics;
+import G5.BuiltinSerializersKt;
+import c7.KSerializer;
+import c7.UnknownFieldException;
+import e7.SerialDescriptor;
+import f7.CompositeDecoder;
+import f7.Decoder;
+import g7.GeneratedSerializer;
+import g7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for PageIndicator. Element i maps to mask bit 1 << i.
+ */
+public final class PageIndicatorSerializer implements GeneratedSerializer {
+    public static final PageIndicatorSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PageIndicatorSerializer serializer = new PageIndicatorSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.PageIndicator", serializer, 3);
+        serialDesc.addElement("selectedColor", true);
+        serialDesc.addElement("unselectedColor", true);
+        serialDesc.addElement("shape", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        String selectedColor = null;
+        String unselectedColor = null;
+        String shape = null;
+        // bit mask of the elements that were present
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    selectedColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.StringSerializer.INSTANCE, selectedColor);
+                    mask |= 1;
+                    break;
+                case 1:
+                    unselectedColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.StringSerializer.INSTANCE, unselectedColor);
+                    mask |= 2;
+                    break;
+                case 2:
+                    shape = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, g7.StringSerializer.INSTANCE, shape);
+                    mask |= 4;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+        return new PageIndicator(mask, selectedColor, unselectedColor, shape);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder output, Object obj) {
+        PageIndicator value = (PageIndicator) obj;
+        Intrinsics.checkNotNullParameter(output, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        // Every element is written, null ones included.
+        encoder.z(descriptor, 0, g7.StringSerializer.INSTANCE, value.selectedColor);
+        encoder.z(descriptor, 1, g7.StringSerializer.INSTANCE, value.unselectedColor);
+        encoder.z(descriptor, 2, g7.StringSerializer.INSTANCE, value.shape);
+        encoder.endStructure(descriptor);
+    }
+}

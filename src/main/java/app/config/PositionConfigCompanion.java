@@ -1,0 +1,12 @@
+package app.config;
+
+import c7.KSerializer;
+
+public final class PositionConfigCompanion {
+    /**
+     * Returns the serializer used for PositionConfig.
+     */
+    public final KSerializer serializer() {
+        return PositionConfigSerializer.INSTANCE;
+    }
+}

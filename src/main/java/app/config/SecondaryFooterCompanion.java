@@ -1,0 +1,12 @@
+package app.config;
+
+import c7.KSerializer;
+
+public final class SecondaryFooterCompanion {
+    /**
+     * Returns the serializer used for SecondaryFooter.
+     */
+    public final KSerializer serializer() {
+        return SecondaryFooterSerializer.INSTANCE;
+    }
+}
