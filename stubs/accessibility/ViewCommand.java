@@ -1,0 +1,9 @@
+// Stand-in: androidx.core.view.accessibility.AccessibilityViewCommand, an accessibility action run
+// on a view.
+package accessibility;
+
+import android.view.View;
+
+public interface ViewCommand {
+    boolean perform(View view);
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor.
+package metadata;
+
+public interface ArrayVisitor {
+}
