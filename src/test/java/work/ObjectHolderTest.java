@@ -2,6 +2,7 @@ package work;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
+
+import logging.LoggingOptions;
+
+import mlcontext.ComponentContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,6 +175,15 @@ public class ObjectHolderTest {
         assertTrue(waiting.isCompleted());
         assertFalse(waiting.isCancelled());
         assertTrue(requests.isEmpty());
+    }
+
+    @Test
+    public void loggingProviderMadeOncePerOptions() {
+        ComponentContext.initialize(this.context);
+        ObjectHolder providers = new ObjectHolder(0);
+        Object first = providers.getOrCreate(new LoggingOptions(true));
+        assertSame(first, providers.getOrCreate(new LoggingOptions(true)));
+        assertNotSame(first, providers.getOrCreate(new LoggingOptions(false)));
     }
 
     // A waiting request leaves the vector when it is cancelled, as its enqueuer arranges.
