@@ -7,7 +7,6 @@ import functions.Function0;
 import internal.Intrinsics;
 import settings.SettingsLauncher;
 import util.GeoLocationUtil;
-import util.HttpAuthDialog;
 
 public final class DialogClickListener implements android.content.DialogInterface.OnClickListener {
     public final int kind;
@@ -40,7 +39,7 @@ public final class DialogClickListener implements android.content.DialogInterfac
             }
 
             default -> {
-                HttpAuthDialog authDialog = (HttpAuthDialog) owner;
+                HttpAuthController authDialog = (HttpAuthController) owner;
                 Intrinsics.checkNotNullParameter(authDialog, "this$0");
                 HttpAuthHandler authHandler = (HttpAuthHandler) authDialog.authHandler;
                 // Cancelling the handler ends the page's authentication request without

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.text.StringsKt.contains(CharSequence, CharSequence) under another name.
+package text;
+
+public final class TextMatch {
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+}
