@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt.contains(CharSequence, CharSequence) under another name.
+// Stand-in: kotlin.text.StringsKt.contains under another name.
 package text;
 
 public final class TextMatch {

@@ -81,6 +81,9 @@ public final class WebViewController {
     public final WebViewBridge webViewBridge;
     public final PageState pageState;
     public CallbackHolder pendingCallback;
+    // The screen navigator (ConnectChromeClient kind 2 reads it); typed R1.B_2, the navigator's
+    // scrambled name, so the lines that read it as R1.B_2 take it too.
+    public R1.B_2 navigator;
 
     /**
      * Reads the app config, inflates and configures the WebView, then wires up the helper objects.
