@@ -15,6 +15,12 @@ import java.util.List;
 public class h_2 extends Activity {
     public final List<e.g_2> launchers = new ArrayList<>();
     public final List<Runnable> backCallbacks = new ArrayList<>();
+    // The composed content (Compose stand-in), set by setContent.
+    public androidx.compose.ui.platform.ComposeView composeView;
+
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
+        androidx.compose.ui.platform.ComposeView.setContent(this, content);
+    }
 
     public final e.g_2 registerForActivityResult(ActivityResultContract contract, result.ResultCallback callback) {
         e.g_2 launcher = new e.g_2(this, 0x1000 + this.launchers.size(), contract, callback);

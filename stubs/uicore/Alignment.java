@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.Alignment (and its Horizontal and Vertical kinds), by name.
+package uicore;
+
+public class Alignment {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}
