@@ -22,6 +22,9 @@ public class LayoutTreeNode {
     public int keyHash;
     public kotlin.jvm.functions.Function0 onClick;
     public View view;
+    // The node's modifier node chain and its owner (layout internals; the stand-in fills neither).
+    public final runtime.NodeSequence nodes = new runtime.NodeSequence();
+    public Object owner;
 
     public LayoutTreeNode(String name) {
         this.name = name;

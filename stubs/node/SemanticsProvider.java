@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.node.SemanticsModifierNode.
+package node;
+
+public interface SemanticsProvider {
+    boolean mergesDescendants();
+
+    boolean clearsDescendants();
+
+    void applySemantics(semantics.SemanticsConfig config);
+}

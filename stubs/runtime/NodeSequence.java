@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.node.NodeChain (its head and tail).
+package runtime;
+
+public class NodeSequence {
+    public uicore.ModifierNode head;
+    public node.TailNode tail;
+}

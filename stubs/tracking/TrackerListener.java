@@ -1,0 +1,6 @@
+// Stand-in: androidx.work.impl.constraints.ConstraintListener.
+package tracking;
+
+public interface TrackerListener {
+    void onConstraintChanged(Object newValue);
+}
