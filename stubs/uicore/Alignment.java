@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment (and its Horizontal and Vertical kinds), by name.
 package uicore;
 
-public class Alignment {
+public class Alignment implements a0.b_2, a0.c_2 {
     public final String name;
 
     public Alignment(String name) {

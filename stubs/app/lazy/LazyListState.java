@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListState: the first visible item and the item
+// animator (y) that measured items share.
+package app.lazy;
+
+public class LazyListState {
+    public int firstVisibleItemIndex;
+    public final Object y = new Object();
+
+    public LazyListState(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+}

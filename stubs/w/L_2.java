@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.
+package w;
+
+public class L_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.OverscrollEffect.
+package z;
+
+public interface d_2 {
+}
