@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class IntValueState implements IntState, MutableState {
+public class IntValueState implements app.runtime.IntState, MutableState {
     private int value;
 
     public IntValueState(int value) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Modifier implements a0.l_2 {
+public class Modifier implements app.ui.modifier.Modifier {
     public static final Modifier Companion = new Modifier("", new Object[0], null);
 
     public final String name;

@@ -6,4 +6,10 @@ public class Composer extends runtime.ComposerImpl {
     public Composer(androidx.compose.ui.platform.ComposeView host) {
         super(host);
     }
+
+    // endGroup(isNode) as the offer card's lines call it: closes a replace group (false) or the
+    // node group that startNode opened (true).
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -2,7 +2,7 @@
 // The shrinker merged it with the structural equality policy object, so it is also that policy.
 package app.runtime;
 
-public final class Empty implements runtime.SnapshotPolicy {
+public final class Empty implements app.runtime.SnapshotPolicy {
     public static final Empty VALUE = new Empty();
 
     @Override

@@ -9,4 +9,9 @@ public final class a_2 {
     public static Modifier a(Modifier modifier, long color, Shape shape) {
         return modifier.with("background", null, Graphics.describe(color), shape);
     }
+
+    // The same, for a chain typed under another of Modifier's names.
+    public static Modifier a(a0.l_2 modifier, long color, Shape shape) {
+        return a((Modifier) modifier, color, shape);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.Density, the display's density and font scale.
 package app.ui.unit;
 
-public class Density {
+public class Density implements S0.b_2 {
     public final float density;
     public final float fontScale;
 
@@ -16,5 +16,11 @@ public class Density {
 
     public final float getFontScale() {
         return this.fontScale;
+    }
+
+    // Int.toDp(): pixels at this density to dp.
+    @Override
+    public final float c0(int px) {
+        return px / this.density;
     }
 }

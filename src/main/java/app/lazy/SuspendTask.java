@@ -241,7 +241,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                             webView.loadUrl(url);
                         }
                         OfferCardUi.setBooleanState((b0_2) extra, false);
-                        controller.textState.e("");
+                        controller.pageState.currentUrl.setValue("");
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class CardMediaContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        app.runtime.Composer composer = (app.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the stored changed flags before handing them on forces the callee to
         // recompose rather than skip.

@@ -2,4 +2,6 @@
 package com.google.android.gms.common;
 
 public class g_2 {
+    // The shrinker merged WorkManager's DefaultRunnableScheduler into this class: n is its Handler.
+    public Object n;
 }

@@ -8,7 +8,7 @@ import app.config.Card;
 import app.config.CardContent;
 import app.config.CardDetails;
 import app.config.CardUpdateBlock;
-import app.config.LabelData;
+import app.config.ButtonConfig;
 import app.config.OfferCardJson;
 import app.config.Schedule;
 import app.config.WebViewController;
@@ -49,7 +49,7 @@ import app.painter.Painter;
 
 import app.resources.ResourceLoader;
 
-import app.runtime.Applier;
+import runtime.Applier;
 import app.runtime.ComposeOps;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
@@ -58,7 +58,7 @@ import app.runtime.IntState;
 import app.runtime.MutableState;
 import app.runtime.SnapshotPolicy;
 import app.runtime.State;
-import app.runtime.UpdateScope;
+import runtime.UpdateScope;
 
 import app.shape.Shapes;
 
@@ -102,7 +102,7 @@ import java.util.Date;
  * the sizing math. cardWidth and cardHeight are shared static results of the scaling methods, so
  * each call overwrites the last one's values.
  */
-public abstract class CardSizing {
+public abstract class OfferCardUi {
 
     /**
      * Default card width, used until scaleDimens or scaleDimensionsClamped runs. It is static, so
@@ -116,7 +116,7 @@ public abstract class CardSizing {
      * Draws the label as a bottom-centered pill inside a full-size box. When labelData or its text
      * is null or empty, nothing is drawn, but the groups are still opened and closed in balance.
      */
-    public static final void renderLabel(LabelData labelData, SuspendTask callback, Composer composer, int changed) {
+    public static final void renderLabel(ButtonConfig labelData, SuspendTask callback, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1881643789);
         // Bits 1 to 3 of changed describe labelData. When the caller does not know them, the
@@ -283,19 +283,19 @@ public abstract class CardSizing {
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposeOps.set(composer, materializeModifier, setModifier);
             Action action;
-            LabelData labelData;
+            ButtonConfig labelData;
             String backgroundColor;
             // The button fill comes from the label's textColor field. If any link in the chain is
             // null, it falls back to "#ffffff".
-            if (cardDetails == null || (action = cardDetails.action) == null || (labelData = action.label) == null || (backgroundColor = labelData.textColor) == null) {
+            if (cardDetails == null || (action = cardDetails.action) == null || (labelData = action.button) == null || (backgroundColor = labelData.textColor) == null) {
                 backgroundColor = "#ffffff";
             }
             Action action2;
-            LabelData labelData2;
+            ButtonConfig labelData2;
             String tintColor;
             // The icon tint comes from the label's backgroundColor field. If any link in the chain
             // is null, it falls back to "#000000".
-            if (cardDetails == null || (action2 = cardDetails.action) == null || (labelData2 = action2.label) == null || (tintColor = labelData2.backgroundColor) == null) {
+            if (cardDetails == null || (action2 = cardDetails.action) == null || (labelData2 = action2.button) == null || (tintColor = labelData2.backgroundColor) == null) {
                 tintColor = "#000000";
             }
             Modifier buttonModifier = androidx.compose.foundation.a_2.a(ImageComposables.clip(androidx.compose.foundation.layout.c_2.c(base, 25), Shapes.CIRCLE), ColorUtils.fromArgb(Color.parseColor(backgroundColor)), ColorUtils.RECTANGLE);
@@ -382,12 +382,12 @@ public abstract class CardSizing {
             // The resolved values are reset after the target is set so the builder does not reuse
             // sizing or scale resolved for an earlier target.
             builder.resetResolvedValues();
-            builder.listener = new ImageLoadListener(density, displaySize, centerX, centerY, backgroundColor, onLoaded);
+            builder.listener = new SizedImageListener(density, displaySize, centerX, centerY, backgroundColor, onLoaded);
             imageLoader.enqueue(builder.build());
         }
         // Hosts the ImageView. The factory is given the state holder so it can publish the created
         // view, and that publish triggers the load branch above.
-        androidx.compose.ui.viewinterop.a_2.a(new ImageViewFactory(context, url, imageViewState, density, displaySize, backgroundColor, onLoaded), null, null, composer, 0, 6);
+        androidx.compose.ui.viewinterop.a_2.a(new ImageCardLambda(context, url, imageViewState, density, displaySize, backgroundColor, onLoaded), null, null, composer, 0, 6);
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CardMediaContent(context, url, displaySize, backgroundColor, onLoaded, changed, 0);
@@ -402,7 +402,7 @@ public abstract class CardSizing {
         int padding;
         Checks.checkNotNullParameter(dataObject, "dataObject");
         composer.startRestartGroup(-555069466);
-        AppConfig config = dataObject.config;
+        AppConfig config = dataObject.appConfig;
         OfferCardJson offerCardJson = config != null ? config.offerCard : null;
         // The enabled flag is checked for null before it is unboxed, so a missing flag skips the
         // card instead of throwing.
@@ -426,7 +426,7 @@ public abstract class CardSizing {
             MutableState offerResponse = (MutableState) cached;
             composer.endGroup(false);
             // The current page URL is collected as state, so a URL change recomposes this method.
-            MutableState currentUrl = ComposeOps.collectAsState(dataObject.pageTracker.currentUrl, composer, 8);
+            MutableState currentUrl = ComposeOps.collectAsState(dataObject.pageState.currentUrl, composer, 8);
             composer.startReplaceGroup(-887346591);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -536,7 +536,7 @@ public abstract class CardSizing {
                     }
                     Function1 onImageLoaded = (Function1) rememberedValue5;
                     composer.endGroup(false);
-                    loadImage(dataObject.context, imageUrl, displaySize, color, onImageLoaded, composer, 24584);
+                    loadImage(dataObject.activity, imageUrl, displaySize, color, onImageLoaded, composer, 24584);
                 } else {
                     // Non-image media is marked ready at once, during composition. Because of
                     // NEVER_EQUAL, this write happens again on every recomposition along this
@@ -674,14 +674,14 @@ public abstract class CardSizing {
                         }
                         Function1 onVideoLoaded = (Function1) rememberedValue6;
                         composer.endGroup(false);
-                        loadVideo(dataObject.context, video, displaySize2, color2, onVideoLoaded, composer, 24584);
+                        loadVideo(dataObject.activity, video, displaySize2, color2, onVideoLoaded, composer, 24584);
                         composer.endGroup(false);
                     }
                     CardDetails cardDetails3 = (CardDetails) activeCard.getValue();
                     Action action;
-                    LabelData labelData;
+                    ButtonConfig labelData;
                     if (cardDetails3 != null && (action = cardDetails3.action) != null) {
-                        labelData = action.label;
+                        labelData = action.button;
                     } else {
                         labelData = null;
                     }
@@ -762,7 +762,7 @@ public abstract class CardSizing {
         float centerX = configuration.screenWidthDp / 2;
         float centerY = configuration.screenHeightDp / 2;
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-        NoKey noKey = NoKey.INSTANCE;
+        Object noKey = NoKey.INSTANCE;
         composer.startReplaceGroup(1343429127);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
@@ -800,7 +800,7 @@ public abstract class CardSizing {
         }
     }
 
-    public static final void setBooleanState(MutableState mutableState, boolean value) {
+    public static final void setBooleanState(N.b0_2 mutableState, boolean value) {
         mutableState.setValue(value);
     }
 
@@ -911,7 +911,7 @@ public abstract class CardSizing {
      * 600x1000 scaled to a width of 300 gives percent = 50, so the card is 300x500. Any dimension
      * other than "width" scales by height. A zero source side gives an infinite or NaN percent.
      */
-    public static final void scaleDimens(float width, float height, float targetSize, String dimension) {
+    public static final void scaleDimensions(float width, float height, float targetSize, String dimension) {
         if (dimension.equals("width")) {
             float percent = (100 * targetSize) / width;
             cardWidth = (width * percent) / 100;
@@ -947,7 +947,7 @@ public abstract class CardSizing {
             if (Float.compare(width, 2 * maxHalfWidth) <= 0) {
                 scaleDimensionsClamped(width, height, 2 * maxHalfWidth, "width", maxHalfWidth);
             } else {
-                scaleDimens(width, height, 2 * maxHalfWidth, "width");
+                scaleDimensions(width, height, 2 * maxHalfWidth, "width");
             }
         }
     }

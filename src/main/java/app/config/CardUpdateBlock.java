@@ -1,0 +1,31 @@
+package app.config;
+
+import app.media.OfferCardUi;
+import app.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * The restart block of the offer card (kind 8): composes OfferCardUi.renderOffer again for the
+ * same controller.
+ */
+public final class CardUpdateBlock extends A5.Lambda implements app.functions.Function2 {
+    public final int kind;
+    public final WebViewController dataObject;
+    public final int changed;
+
+    public CardUpdateBlock(WebViewController dataObject, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.dataObject = dataObject;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 forces the card to compose instead of skipping.
+        OfferCardUi.renderOffer(this.dataObject, (Composer) obj, N.d_2.X(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

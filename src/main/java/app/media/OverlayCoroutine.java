@@ -1,0 +1,59 @@
+package app.media;
+
+import app.ui.input.PointerInputScope;
+import app.ui.input.TapGestures;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The pointer input of the scrim behind the offer card, by kind (2: the scrim): its taps are taken
+ * and dropped, so the page behind the card gets none.
+ */
+public final class OverlayCoroutine extends SuspendLambda implements app.functions.Function2 {
+    public final int kind;
+    public Object L$0;
+    public int label;
+
+    public OverlayCoroutine(int kind, Continuation continuation) {
+        super(2, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OverlayCoroutine coroutine = new OverlayCoroutine(this.kind, continuation);
+        coroutine.L$0 = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OverlayCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                Function1 onTap = new CardActionLambda(null, null, this.kind);
+                if (TapGestures.detectTapGestures((PointerInputScope) this.L$0, null, null, null, onTap, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
