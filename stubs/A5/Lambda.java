@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under another name.
 package A5;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -81,6 +81,9 @@ public final class WebViewController {
     public final WebViewBridge webViewBridge;
     public final PageState pageState;
     public CallbackHolder pendingCallback;
+    // The screen navigator (ConnectChromeClient kind 2 reads it); typed R1.B_2, the navigator's
+    // scrambled name, so the lines that read it as R1.B_2 take it too.
+    public R1.B_2 navigator;
 
     /**
      * Reads the app config, inflates and configures the WebView, then wires up the helper objects.
@@ -116,7 +119,7 @@ public final class WebViewController {
         String strD = ConfigReader.readConfig(activity);
         // If no config string is found, appConfig stays null and every config-driven option below
         // falls back to its default.
-        this.appConfig = strD == null ? null : (AppConfig) u2.f_2.b(JsonSetup.configure).a(AppConfig.Companion.serializer(), strD);
+        this.appConfig = strD == null ? null : (AppConfig) u2.f_2.b(app.media.ConfigLambda.JSON_CONFIG).a(AppConfig.Companion.serializer(), strD);
         this.webViewBridge = new WebViewBridge(this);
         View viewInflate = LayoutInflater.from(activity).inflate(2131492976, null);
         this.webView = (WebView) viewInflate.findViewById(2131296779);
