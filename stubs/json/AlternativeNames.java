@@ -1,0 +1,13 @@
+// Stand-in: the kotlinx.serialization.json.JsonNames annotation.
+package json;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface AlternativeNames {
+    String[] names();
+}
