@@ -7,9 +7,9 @@ import t.TextBuilders;
 @Serializable
 public final class ConnectPageSetting {
     /**
-     * The companion's type is named CardSizing, yet it is still this class's companion.
+     * The companion is SerializerAccessor, whose serializer (ProvidedSerializer) is this class's.
      */
-    public static final ConnectPageSettingCompanion Companion = new ConnectPageSettingCompanion();
+    public static final SerializerAccessor Companion = new SerializerAccessor();
     public final String regex;
 
     /**

@@ -14,12 +14,12 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for ConnectPageSetting. Element i maps to mask bit 1 << i.
  */
-public final class ConnectPageSettingSerializer implements GeneratedSerializer {
-    public static final ConnectPageSettingSerializer INSTANCE;
+public final class ProvidedSerializer implements GeneratedSerializer {
+    public static final ProvidedSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ConnectPageSettingSerializer serializer = new ConnectPageSettingSerializer();
+        ProvidedSerializer serializer = new ProvidedSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.ConnectPageSetting", serializer, 1);
         serialDesc.addElement("regex", true);
