@@ -116,7 +116,7 @@ public final class WebViewController {
         String strD = ConfigReader.readConfig(activity);
         // If no config string is found, appConfig stays null and every config-driven option below
         // falls back to its default.
-        this.appConfig = strD == null ? null : (AppConfig) u2.f_2.b(JsonSetup.configure).a(AppConfig.Companion.serializer(), strD);
+        this.appConfig = strD == null ? null : (AppConfig) u2.f_2.b(app.media.ConfigLambda.JSON_CONFIG).a(AppConfig.Companion.serializer(), strD);
         this.webViewBridge = new WebViewBridge(this);
         View viewInflate = LayoutInflater.from(activity).inflate(2131492976, null);
         this.webView = (WebView) viewInflate.findViewById(2131296779);

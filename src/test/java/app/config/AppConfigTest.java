@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class AppConfigTest {
     // The Json set-up WebViewController decodes the shipped config with.
-    private final JsonFormat json = u2.f_2.b(JsonSetup.configure);
+    private final JsonFormat json = u2.f_2.b(app.media.ConfigLambda.JSON_CONFIG);
 
     private static final String CONFIG = "{"
             + "\"onboarding\":{\"bgColor\":\"#101010\",\"version\":2,"
