@@ -9,6 +9,6 @@ public class NodeEntry {
     }
 
     public interface Owner {
-        kotlin.jvm.functions.Function1 getListener();
+        functions.Function1 getListener();
     }
 }

@@ -3,7 +3,7 @@
 package node;
 
 public class PlaceDelegate {
-    public kotlin.jvm.functions.Function1 layerBlock;
+    public functions.Function1 layerBlock;
     public layers.LayerHandle layer;
     public long position;
     public float zIndex;

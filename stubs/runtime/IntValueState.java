@@ -22,6 +22,11 @@ public class IntValueState implements IntState, MutableState {
         }
     }
 
+    // Scrambled twin of setIntValue.
+    public final void f(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public final Object getValue() {
         return this.value;

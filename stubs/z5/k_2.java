@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its scrambled name (invoke = k).
 package z5;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends functions.Function1 {
     Object k(Object p1);
 
     @Override

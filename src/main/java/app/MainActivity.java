@@ -17,5 +17,7 @@ public final class MainActivity extends h.h_2 {
         this.controller = controller;
         setContentView(controller.contentLayout);
         controller.webView.loadUrl(controller.startUrl);
+        // The composed screens: splash, then the onboarding or the main screen with the WebView.
+        setContent(new screens.ScreenHost(controller));
     }
 }

@@ -27,6 +27,7 @@ public final class AppLauncher {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         System.out.println(screen(activity));
+        System.out.println("== composed tree\n" + screens.ScreenHost.printTree(activity));
     }
 
     /** The view tree of the activity's window, one view a line. */

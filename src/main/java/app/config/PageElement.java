@@ -4,13 +4,19 @@ import A5.Intrinsics;
 import c7.Serializable;
 
 /**
- * One element of an onboarding or screen page. Nothing reads its elements, so it keeps none.
+ * One element of an onboarding page: a text in its colour (the page screen shows it); an element
+ * missing from the input is null.
  */
 @Serializable
 public final class PageElement {
     public static final PageElementCompanion Companion = new PageElementCompanion();
+    public final String text;
+    public final String color;
 
-    public PageElement() {
+    // Bit i of mask is set when element i was present in the input.
+    public PageElement(int mask, String text, String color) {
+        this.text = (mask & 1) == 0 ? null : text;
+        this.color = (mask & 2) == 0 ? null : color;
     }
 
     @Override
@@ -21,17 +27,17 @@ public final class PageElement {
         if (!(obj instanceof PageElement)) {
             return false;
         }
-        // No elements: every instance equals every other.
-        return true;
+        PageElement other = (PageElement) obj;
+        return Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.color, other.color);
     }
 
     @Override
     public final int hashCode() {
-        return 0;
+        return (this.text == null ? 0 : this.text.hashCode()) * 31 + (this.color == null ? 0 : this.color.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "PageElement()";
+        return "PageElement(text=" + this.text + ", color=" + this.color + ")";
     }
 }

@@ -21,13 +21,15 @@ public final class PageElementSerializer implements GeneratedSerializer {
     static {
         PageElementSerializer serializer = new PageElementSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.PageElement", serializer, 0);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.PageElement", serializer, 2);
+        serialDesc.addElement("text", true);
+        serialDesc.addElement("color", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -35,6 +37,8 @@ public final class PageElementSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        String text = null;
+        String color = null;
         // bit mask of the elements that were present
         int mask = 0;
         boolean decoding = true;
@@ -44,12 +48,20 @@ public final class PageElementSerializer implements GeneratedSerializer {
                 case -1:
                     decoding = false;
                     break;
+                case 0:
+                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.StringSerializer.INSTANCE, text);
+                    mask |= 1;
+                    break;
+                case 1:
+                    color = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.StringSerializer.INSTANCE, color);
+                    mask |= 2;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDesc);
-        return new PageElement();
+        return new PageElement(mask, text, color);
     }
 
     @Override
@@ -64,6 +76,8 @@ public final class PageElementSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
         // Every element is written, null ones included.
+        encoder.z(descriptor, 0, g7.StringSerializer.INSTANCE, value.text);
+        encoder.z(descriptor, 1, g7.StringSerializer.INSTANCE, value.color);
         encoder.endStructure(descriptor);
     }
 }

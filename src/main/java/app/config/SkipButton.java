@@ -4,20 +4,14 @@ import A5.Intrinsics;
 import c7.Serializable;
 
 /**
- * Config element SkipButton; an element missing from the input is null.
+ * Config element SkipButton (a config.ButtonSpec); an element missing from the input is null.
  */
 @Serializable
-public final class SkipButton {
+public final class SkipButton extends config.ButtonSpec {
     public static final SkipButtonCompanion Companion = new SkipButtonCompanion();
-    public final String text;
-    public final String color;
-    public final String action;
-
     // Bit i of mask is set when element i was present in the input.
     public SkipButton(int mask, String text, String color, String action) {
-        this.text = (mask & 1) == 0 ? null : text;
-        this.color = (mask & 2) == 0 ? null : color;
-        this.action = (mask & 4) == 0 ? null : action;
+        super(mask, text, color, action);
     }
 
     @Override

@@ -61,6 +61,14 @@ public final class WebViewController {
     public boolean isVisible;
     public final ContentLayout contentLayout;
     public RelativeLayout overlayLayout;
+    // The main screen's views, made once by ScreenBuilder (kinds 0, 2, 5 and the one kind 3 shows).
+    public RelativeLayout s;
+    public RelativeLayout r;
+    public f4.e_2 t;
+    public U4.z1_2 I;
+    // The connectivity monitor and the bar heights the main screen keeps clear of.
+    public final g5.j_2 G = new g5.j_2(this);
+    public final k5.d_2 q = new k5.d_2();
     public CallbackHolder pageLoadListener;
     public CallbackHolder rationaleDialog;
     public final WebView webView;
@@ -202,6 +210,16 @@ public final class WebViewController {
         // The inflated view holding the WebView goes into the content layout, which serves as the
         // controller's root view.
         this.contentLayout.addView(viewInflate);
+    }
+
+    /**
+     * Shows the in-app purchase screen (the onboarding's button leads there instead of the main
+     * screen while the purchase is not made).
+     */
+    public final void a() {
+        if (this.navigator != null) {
+            R1.B_2.n(this.navigator, "iapScreen");
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.media;
 
-import U4.N0_2;
+import app.config.WebViewController;
 
 import android.view.View;
 
@@ -15,16 +15,16 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final Object target;
 
     public LayoutChangeListener(int kind, Object target) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch(this.kind) {
             case 0: {
-                N0_2 dataObject = (N0_2)this.target;
+                WebViewController dataObject = (WebViewController)this.target;
                 A5.m_2.f(dataObject, "$dataObject");
                 A5.m_2.c(view);
                 // For kind 0 the visibility result is ignored; half the height is stored even when
@@ -37,7 +37,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 return;
             }
             case 1: {
-                N0_2 dataObject = (N0_2)this.target;
+                WebViewController dataObject = (WebViewController)this.target;
                 A5.m_2.f(dataObject, "$dataObject");
                 A5.m_2.c(view);
                 // A visible view (0) reports half its height; when hidden it reports 0, so the

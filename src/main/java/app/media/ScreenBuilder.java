@@ -1,6 +1,6 @@
 package app.media;
 
-import U4.N0_2;
+import app.config.WebViewController;
 import U4.z1_2;
 
 import android.app.Activity;
@@ -20,12 +20,12 @@ import android.widget.RelativeLayout;
  */
 public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
     public final int kind;
-    public final N0_2 dataObject;
+    public final WebViewController dataObject;
 
-    public ScreenBuilder(N0_2 dataObject, int kind) {
+    public ScreenBuilder(WebViewController dataObject, int kind) {
+        super(1);
         this.kind = kind;
         this.dataObject = dataObject;
-        super(1);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
             case 0: {
                 Context context = (Context)input;
                 A5.m_2.f(context, "context");
-                N0_2 dataObject = this.dataObject;
+                WebViewController dataObject = this.dataObject;
                 // The view is created once; later calls return the cached instance, even if a
                 // different context is passed.
                 if(dataObject.s == null) {
@@ -53,11 +53,11 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
             }
             case 1: {
                 Configuration configuration = (Configuration)input;
-                N0_2 dataObject = this.dataObject;
+                WebViewController dataObject = this.dataObject;
                 // The configuration argument is ignored; colors are reapplied as fixed values on
                 // every configuration change.
-                l2.z_2.M(dataObject.a, "#FFFFFF");
-                Activity activity = dataObject.a;
+                l2.z_2.M(dataObject.activity, "#FFFFFF");
+                Activity activity = dataObject.activity;
                 l2.z_2.L(activity, "#111111");
                 l2.z_2.O(activity, "#FFFFFF");
                 l2.z_2.N(activity, "#111111");
@@ -66,7 +66,7 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
             case 2: {
                 Context context = (Context)input;
                 A5.m_2.f(context, "context");
-                N0_2 dataObject = this.dataObject;
+                WebViewController dataObject = this.dataObject;
                 if(dataObject.r == null) {
                     RelativeLayout created = new RelativeLayout(context);
                     created.setId(View.generateViewId());
@@ -86,9 +86,9 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
             }
             case 4: {
                 Configuration configuration = (Configuration)input;
-                N0_2 dataObject = this.dataObject;
-                Window window = dataObject.a.getWindow();
-                Activity activity = dataObject.a;
+                WebViewController dataObject = this.dataObject;
+                Window window = dataObject.activity.getWindow();
+                Activity activity = dataObject.activity;
                 window.setStatusBarColor(activity.getColor(2131034903));
                 activity.getWindow().setNavigationBarColor(activity.getColor(2131034903));
                 return n5.y_2.a;
@@ -96,7 +96,7 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
             case 5: {
                 Context context = (Context)input;
                 A5.m_2.f(context, "context");
-                N0_2 dataObject = this.dataObject;
+                WebViewController dataObject = this.dataObject;
                 if(dataObject.t == null) {
                     f4.e_2 created = new f4.e_2(context);
                     // Styled attributes must be recycled with O() after reading; index 1 is read
@@ -127,13 +127,13 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
             }
             case 6: {
                 String url = (String)input;
-                N0_2 dataObject = this.dataObject;
+                WebViewController dataObject = this.dataObject;
                 // Does nothing unless the monitor's check passes.
                 if(!dataObject.G.b()) {
                     return n5.y_2.a;
                 }
                 if(url != null) {
-                    WebView webView = dataObject.k;
+                    WebView webView = dataObject.webView;
                     // The same URL is not reloaded, so the current page is not reset.
                     if(!url.equals((webView == null ? null : webView.getUrl())) && webView != null) {
                         webView.loadUrl(url);
@@ -143,7 +143,7 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
                     dataObject.a();
                 }
                 else {
-                    R1.B_2 navController = dataObject.e;
+                    R1.B_2 navController = dataObject.navigator;
                     if(navController != null) {
                         R1.B_2.n(navController, "mainScreen");
                     }

@@ -7,7 +7,7 @@ import app.config.Onboarding;
 import continuations.SuspendLambda;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import app.config.WebViewController;
 import continuations.SuspendLambda;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
 import app.config.Onboarding;
-import config.ProgressInfo;
+import app.config.PageIndicator;
 import app.config.WebViewController;
 
 import core.Unit;
@@ -138,13 +138,13 @@ public final class PageContent extends LambdaBase implements Function2 {
             // Each replace group must be closed by a matching end(false); the outer column node is
             // closed by end(true).
             composer.startReplaceGroup(255522502);
-            if (((Onboarding) mutableState.getValue()).progress != null) {
+            if (((Onboarding) mutableState.getValue()).pageIndicator != null) {
                 int currentPage = layoutState.getIntValue();
-                ProgressInfo progressInfo = ((Onboarding) mutableState.getValue()).progress;
+                PageIndicator progressInfo = ((Onboarding) mutableState.getValue()).pageIndicator;
                 String str = progressInfo != null ? progressInfo.selectedColor : null;
-                ProgressInfo progressInfo2 = ((Onboarding) mutableState.getValue()).progress;
+                PageIndicator progressInfo2 = ((Onboarding) mutableState.getValue()).pageIndicator;
                 String str2 = progressInfo2 != null ? progressInfo2.unselectedColor : null;
-                ProgressInfo progressInfo3 = ((Onboarding) mutableState.getValue()).progress;
+                PageIndicator progressInfo3 = ((Onboarding) mutableState.getValue()).pageIndicator;
                 String str3 = "circle";
                 // The indicator shape defaults to "circle" when there is no progress or when it
                 // has no shape.
@@ -155,7 +155,7 @@ public final class PageContent extends LambdaBase implements Function2 {
                 ComposeUi.indicator(currentPage, pagerState, str, str2, str3, new ScopedAction(appScope, 26, pagerState), composer, 0);
             }
             composer.end(false);
-            List pages = ((Onboarding) mutableState.getValue()).pages;
+            List pages = ((Onboarding) mutableState.getValue()).actionButtons;
             composer.startReplaceGroup(766389203);
             // Buttons are drawn only when the onboarding has pages.
             if (pages != null) {

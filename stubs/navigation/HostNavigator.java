@@ -1,0 +1,26 @@
+// Stand-in: androidx.navigation.NavHostController (what rememberNavController makes): the
+// navigator whose changes run the composed content again, so the host shows the new screen.
+package navigation;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public class HostNavigator extends R1.B_2 {
+    public HostNavigator(String startRoute) {
+        navigate(startRoute);
+    }
+
+    @Override
+    public void navigate(String route) {
+        super.navigate(route);
+        ComposeView.invalidateAll();
+    }
+
+    @Override
+    public boolean navigateUp() {
+        boolean moved = super.navigateUp();
+        if (moved) {
+            ComposeView.invalidateAll();
+        }
+        return moved;
+    }
+}
