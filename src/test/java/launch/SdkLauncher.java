@@ -3,10 +3,6 @@ package launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.orufy.connect.ConnectSDKActivity;
 
@@ -18,14 +14,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the SDK activity as the JsBridge intent or a host app would, with the extras "url"
- * (-Dsdk.url) and "action" (-Dsdk.action), and prints what it shows. Not a test: run it alone with
- * mvn test -Dtest=SdkLauncher -Dsdk.url=https://...
+ * The SDK activity's start command: starts ConnectSDKActivity as the JsBridge intent or a host app
+ * would, with the extras "url" (-Dsdk.url) and "action" (-Dsdk.action), lets the main looper run
+ * and prints the screen and what it started. It asserts nothing; the plain test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SdkLauncher {
+public final class SdkLauncher {
     @Test
-    public void launch() {
+    public void start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConnectSDKActivity.class);
         if (System.getProperty("sdk.url") != null) {
             intent.putExtra("url", System.getProperty("sdk.url"));
@@ -35,27 +31,11 @@ public class SdkLauncher {
         }
         ConnectSDKActivity activity = Robolectric.buildActivity(ConnectSDKActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        System.out.println("ConnectSDKActivity" + (activity.isFinishing() ? " (finishing)" : ""));
-        print(activity.getWindow().getDecorView(), "  ");
+        System.out.print(AppLauncher.screen(activity));
+        System.out.println("finishing: " + activity.isFinishing());
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             System.out.println("started: " + started.getAction() + " " + started.getData());
-        }
-    }
-
-    private static void print(View view, String indent) {
-        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view instanceof WebView) {
-            line.append(" url=").append(((WebView) view).getUrl());
-        } else if (view instanceof TextView) {
-            line.append(" text=\"").append(((TextView) view).getText()).append('"');
-        }
-        System.out.println(line);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
         }
     }
 }

@@ -100,14 +100,8 @@ public class ConnectSDKActivityTest {
 
     @Test
     public void scriptBackWithRelaunchOpensTheAppInstead() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.getPackageName());
-        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
-        info.activityInfo = new android.content.pm.ActivityInfo();
-        info.activityInfo.packageName = activity.getPackageName();
-        info.activityInfo.name = "app.Start";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launch, info);
         new JsBridge(activity, true).handleMessage("{\"action\":\"BACK\"}");
-        assertEquals("app.Start", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("app.MainActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
