@@ -7,11 +7,12 @@ import android.webkit.HttpAuthHandler;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import app.config.DialogClickHandler;
 import internal.Intrinsics;
 
 /**
  * The sign-in dialog for a page's HTTP auth request (util.HttpAuthDialog of the SDK is this class).
- * Its cancel button is DialogClickListener's default kind.
+ * Sign-in is DialogClickHandler kind 0, cancel DialogClickListener's default kind.
  */
 public final class HttpAuthController {
     public final Context context;
@@ -38,9 +39,7 @@ public final class HttpAuthController {
         new AlertDialog.Builder(context)
                 .setTitle("Sign in to " + host)
                 .setView(fields)
-                // Sign-in is app.config.DialogClickHandler kind 0 (usernameInput, passwordInput,
-                // this), set here once that class is in the build.
-                .setPositiveButton("Sign in", null)
+                .setPositiveButton("Sign in", new DialogClickHandler(usernameInput, passwordInput, this, 0))
                 .setNegativeButton("Cancel", new DialogClickListener(2, this))
                 .show();
     }

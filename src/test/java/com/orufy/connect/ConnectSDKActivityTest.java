@@ -18,7 +18,9 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.Settings;
 import android.webkit.GeolocationPermissions;
+import android.view.ViewGroup;
 import android.webkit.HttpAuthHandler;
+import android.widget.EditText;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -197,6 +199,24 @@ public class ConnectSDKActivityTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(1, picked.size());
         assertNull(picked.get(0));
+    }
+
+    @Test
+    public void httpAuthSignInProceedsWithTheTypedCredentials() {
+        List<String> proceeded = new ArrayList<>();
+        HttpAuthHandler handler = new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                proceeded.add(username + ":" + password);
+            }
+        };
+        shadowOf(ConnectSDKActivity.webView).getWebViewClient().onReceivedHttpAuthRequest(ConnectSDKActivity.webView, handler, "sdk.example", "realm");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup form = (ViewGroup) shadowOf(dialog).getView();
+        ((EditText) form.getChildAt(0)).setText("ann");
+        ((EditText) form.getChildAt(1)).setText("secret");
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(List.of("ann:secret"), proceeded);
     }
 
     @Test
