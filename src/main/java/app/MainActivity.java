@@ -1,8 +1,10 @@
 package app;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import app.config.WebViewController;
+import browser.ChromeClient;
 
 /**
  * The app's start: shows the site in the WebView that the app config sets up.
@@ -17,5 +19,13 @@ public final class MainActivity extends h.h_2 {
         this.controller = controller;
         setContentView(controller.contentLayout);
         controller.webView.loadUrl(controller.startUrl);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // The activity keeps running through a rotation (see the manifest), so the page is
+        // reported again.
+        ((ChromeClient) this.controller.webView.getWebChromeClient()).pageLoadTracker.onConfigurationChanged.invoke(newConfig);
     }
 }

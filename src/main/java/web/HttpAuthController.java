@@ -7,6 +7,7 @@ import android.webkit.HttpAuthHandler;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import app.config.DialogClickHandler;
 import internal.Intrinsics;
 
 /**
@@ -38,9 +39,7 @@ public final class HttpAuthController {
         new AlertDialog.Builder(context)
                 .setTitle("Sign in to " + host)
                 .setView(fields)
-                // Sign-in is app.config.DialogClickHandler kind 0 (usernameInput, passwordInput,
-                // this), set here once that class is in the build.
-                .setPositiveButton("Sign in", null)
+                .setPositiveButton("Sign in", new DialogClickHandler(usernameInput, passwordInput, this, 0))
                 .setNegativeButton("Cancel", new DialogClickListener(2, this))
                 .show();
     }
