@@ -18,7 +18,9 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.Settings;
 import android.webkit.GeolocationPermissions;
+import android.view.ViewGroup;
 import android.webkit.HttpAuthHandler;
+import android.widget.EditText;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -100,14 +102,8 @@ public class ConnectSDKActivityTest {
 
     @Test
     public void scriptBackWithRelaunchOpensTheAppInstead() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.getPackageName());
-        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
-        info.activityInfo = new android.content.pm.ActivityInfo();
-        info.activityInfo.packageName = activity.getPackageName();
-        info.activityInfo.name = "app.Start";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launch, info);
         new JsBridge(activity, true).handleMessage("{\"action\":\"BACK\"}");
-        assertEquals("app.Start", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("app.MainActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -203,6 +199,24 @@ public class ConnectSDKActivityTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(1, picked.size());
         assertNull(picked.get(0));
+    }
+
+    @Test
+    public void httpAuthSignInProceedsWithTheTypedCredentials() {
+        List<String> proceeded = new ArrayList<>();
+        HttpAuthHandler handler = new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                proceeded.add(username + ":" + password);
+            }
+        };
+        shadowOf(ConnectSDKActivity.webView).getWebViewClient().onReceivedHttpAuthRequest(ConnectSDKActivity.webView, handler, "sdk.example", "realm");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup form = (ViewGroup) shadowOf(dialog).getView();
+        ((EditText) form.getChildAt(0)).setText("ann");
+        ((EditText) form.getChildAt(1)).setText("secret");
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(List.of("ann:secret"), proceeded);
     }
 
     @Test
