@@ -5,6 +5,8 @@ package navigation;
 import androidx.compose.ui.platform.ComposeView;
 
 public class HostNavigator extends R1.B_2 {
+    public final ComposeView owner = ComposeView.current;
+
     public HostNavigator(String startRoute) {
         navigate(startRoute);
     }
@@ -12,14 +14,14 @@ public class HostNavigator extends R1.B_2 {
     @Override
     public void navigate(String route) {
         super.navigate(route);
-        ComposeView.invalidateAll();
+        ComposeView.invalidate(this.owner);
     }
 
     @Override
     public boolean navigateUp() {
         boolean moved = super.navigateUp();
         if (moved) {
-            ComposeView.invalidateAll();
+            ComposeView.invalidate(this.owner);
         }
         return moved;
     }

@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 public class IntValueState implements IntState, MutableState {
     private int value;
+    // The content composing when the state was made, which a change runs again.
+    public final ComposeView owner = ComposeView.current;
 
     public IntValueState(int value) {
         this.value = value;
@@ -18,7 +20,7 @@ public class IntValueState implements IntState, MutableState {
     public final void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
-            ComposeView.invalidateAll();
+            ComposeView.invalidate(this.owner);
         }
     }
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 public class SnapshotValue implements MutableState {
     public final SnapshotPolicy policy;
+    // The content composing when the state was made, which a change runs again.
+    public final ComposeView owner = ComposeView.current;
     private Object value;
 
     public SnapshotValue(Object value, SnapshotPolicy policy) {
@@ -24,7 +26,7 @@ public class SnapshotValue implements MutableState {
             return;
         }
         this.value = value;
-        ComposeView.invalidateAll();
+        ComposeView.invalidate(this.owner);
     }
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.unit.Density, the display's density and font scale.
+// Stand-in: androidx.compose.ui.unit.Density (units.Density, under the name other lines use), the
+// display's density and font scale.
 package app.ui.unit;
 
-public class Density {
+public class Density implements units.Density {
     public final float density;
     public final float fontScale;
 
@@ -10,6 +11,7 @@ public class Density {
         this.fontScale = fontScale;
     }
 
+    @Override
     public final float getDensity() {
         return this.density;
     }

@@ -21,6 +21,8 @@ import runtime.ComposeBox;
 
 public class ComposeView extends FrameLayout {
     private static final List<ComposeView> ACTIVE = new ArrayList<>();
+    // The view whose content is composing now: states made during a pass belong to it.
+    public static ComposeView current;
 
     public final Activity activity;
     public final ComposeBox locals = new ComposeBox();
@@ -56,10 +58,17 @@ public class ComposeView extends FrameLayout {
         return view;
     }
 
-    // A state changed: every composed content runs once more on the main looper.
-    public static void invalidateAll() {
+    // A state changed: the content that made it (else every live one) runs once more on the main
+    // looper.
+    public static void invalidate(ComposeView owner) {
+        if (owner != null) {
+            owner.invalidateContent();
+            return;
+        }
         for (ComposeView view : new ArrayList<>(ACTIVE)) {
-            view.invalidateContent();
+            if (!view.activity.isDestroyed()) {
+                view.invalidateContent();
+            }
         }
     }
 
@@ -77,7 +86,13 @@ public class ComposeView extends FrameLayout {
     }
 
     public final void recompose() {
-        this.composer.compose(this.content);
+        ComposeView outer = current;
+        current = this;
+        try {
+            this.composer.compose(this.content);
+        } finally {
+            current = outer;
+        }
         List<View> views = new ArrayList<>();
         this.composer.root.collectViews(views);
         boolean same = views.size() == getChildCount();
