@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * The bar-colour helper (system.SystemBars) under its scrambled name: M status bar, L navigation
- * bar, O window background, N bar icons.
+ * bar, O window background, N action bar.
  */
 public final class z_2 extends system.SystemBars {
     public static final void M(Activity activity, String color) {
