@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.unit.Density, the display's density and font scale.
+// Stand-in: androidx.compose.ui.unit.Density (units.Density and S0.b_2, under the names other lines use), the
+// display's density and font scale.
 package app.ui.unit;
 
 public class Density implements S0.b_2 {
@@ -10,17 +11,12 @@ public class Density implements S0.b_2 {
         this.fontScale = fontScale;
     }
 
+    @Override
     public final float getDensity() {
         return this.density;
     }
 
     public final float getFontScale() {
         return this.fontScale;
-    }
-
-    // Int.toDp(): pixels at this density to dp.
-    @Override
-    public final float c0(int px) {
-        return px / this.density;
     }
 }
