@@ -46,6 +46,12 @@ public class q_2 {
     public int compoundKeyHash;
     public int P;
     public final androidx.compose.ui.platform.ComposeView host;
+    // Internals a deferred change swaps (the change list writer, the reader, the node counts and the
+    // pending updates); the stand-in records no changes.
+    public O.b_2 L = new O.b_2();
+    public E0_2 F;
+    public int[] n;
+    public com.google.android.gms.common.g_2 u;
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> nextSlots = new HashMap<>();
     private Set<String> groups = new HashSet<>();

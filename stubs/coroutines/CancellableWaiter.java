@@ -18,4 +18,9 @@ public final class CancellableWaiter {
     public void resumeWith(Object result) {
         this.continuation.resumeWith(result);
     }
+
+    // The scrambled resume(value).
+    public void j(Object value) {
+        this.continuation.resumeWith(value);
+    }
 }

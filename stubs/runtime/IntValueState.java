@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class IntValueState implements app.runtime.IntState, MutableState {
+public class IntValueState implements IntState, MutableState {
     private int value;
     // The content composing when the state was made, which a change runs again.
     public final ComposeView owner = ComposeView.current;

@@ -1,10 +1,15 @@
 // Stand-in: the Compose runtime helpers (runtime.ComposeFunctions) under the names the offer card's
-// lines use: LaunchedEffect (withKey), Updater.set (set), collectAsState, mutableIntStateOf.
+// lines use: mutableStateOf (stateOf), LaunchedEffect (withKey), Updater.set (set),
+// collectAsState, mutableIntStateOf. The states are of the types those lines declare.
 package app.runtime;
 
 import N.q_2;
 
 public class ComposeOps extends runtime.ComposeOps {
+    public static MutableState stateOf(Object value, runtime.SnapshotPolicy policy) {
+        return new MutableState(value, policy == null ? Empty.VALUE : policy);
+    }
+
     public static void withKey(q_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         launchedEffect(key, block, composer);
     }
@@ -17,11 +22,23 @@ public class ComposeOps extends runtime.ComposeOps {
         invalidApplier();
     }
 
+    // StateFlow.collectAsState(): a state that a launched coroutine keeps equal to the flow.
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, q_2 composer, int changed) {
-        return (MutableState) collectAsState(flow, composer);
+        MutableState state = (MutableState) remember(composer, () -> stateOf(flow.getValue(), null));
+        launchedEffect(flow, (scope, continuation) -> flow.collect((value, inner) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer);
+        return state;
     }
 
     public static IntState mutableIntStateOf(int value) {
-        return new runtime.IntValueState(value);
+        return new IntValue(value);
+    }
+
+    static final class IntValue extends runtime.IntValueState implements IntState {
+        IntValue(int value) {
+            super(value);
+        }
     }
 }

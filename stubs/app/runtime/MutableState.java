@@ -1,6 +1,9 @@
-// Stand-in: androidx.compose.runtime.MutableState under another name (runtime.MutableState is the
-// whole stand-in; every state the stand-in makes is also of this type).
+// Stand-in: androidx.compose.runtime.MutableState under the name the offer card's lines declare:
+// the state class mutableStateOf makes (N.b0_2), as those lines make it through app.runtime.ComposeOps.
 package app.runtime;
 
-public interface MutableState extends N.b0_2, State {
+public class MutableState extends N.b0_2 implements State {
+    public MutableState(Object value, runtime.SnapshotPolicy policy) {
+        super(value, policy);
+    }
 }

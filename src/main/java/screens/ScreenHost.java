@@ -97,6 +97,7 @@ public final class ScreenHost extends LambdaBase implements Function2 {
     // controller's cached view when there is one, and the bottom navigation, top to bottom.
     private void mainScreen(ComposeContext composer) {
         Columns.column(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER_HORIZONTALLY, new MainContent(controller), composer);
+        app.media.OfferCardUi.renderOffer(controller, (app.runtime.Composer) composer, 0);
     }
 
     static final class MainContent extends LambdaBase implements Function3 {

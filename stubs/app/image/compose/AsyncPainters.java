@@ -1,5 +1,6 @@
 // Stand-in: coil.compose.AsyncImagePainterKt (rememberAsyncImagePainter(model)): a remembered
-// painter that the application's image loader fills; the load's end recomposes.
+// painter that the application's image loader fills; the load's end recomposes the content that
+// made it.
 package app.image.compose;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ public final class AsyncPainters {
             return (Painter) value;
         }
         Painter painter = new Painter("AsyncImagePainter(" + model + ", loading)");
+        androidx.compose.ui.platform.ComposeView owner = androidx.compose.ui.platform.ComposeView.current;
         composer.updateRememberedValue(painter);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ImageRequestBuilder builder = new ImageRequestBuilder(context);
@@ -24,12 +26,12 @@ public final class AsyncPainters {
             @Override
             public void a(J2.q_2 result) {
                 Drawable drawable = result.a;
-                loaded(painter, "AsyncImagePainter(" + model + ", " + drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight() + ")");
+                loaded(painter, owner, "AsyncImagePainter(" + model + ", " + drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight() + ")");
             }
 
             @Override
             public void b(J2.e_2 result) {
-                loaded(painter, "AsyncImagePainter(" + model + ", error)");
+                loaded(painter, owner, "AsyncImagePainter(" + model + ", error)");
             }
         };
         ImageLoaders.get(context).enqueue(builder.build());
@@ -37,8 +39,8 @@ public final class AsyncPainters {
     }
 
     // The painter's state changed: the content composes again.
-    static void loaded(Painter painter, String description) {
+    static void loaded(Painter painter, androidx.compose.ui.platform.ComposeView owner, String description) {
         painter.description = description;
-        androidx.compose.ui.platform.ComposeView.invalidateAll();
+        androidx.compose.ui.platform.ComposeView.invalidate(owner);
     }
 }

@@ -92,6 +92,8 @@ public final class WebViewController {
     // The screen navigator (ConnectChromeClient kind 2 reads it); typed R1.B_2, the navigator's
     // scrambled name, so the lines that read it as R1.B_2 take it too.
     public R1.B_2 navigator;
+    // The upload sheet's launchers and the page's pending file chooser callback.
+    public g5.f_2 K;
 
     /**
      * Reads the app config, inflates and configures the WebView, then wires up the helper objects.

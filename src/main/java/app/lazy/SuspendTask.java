@@ -74,7 +74,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
     @Override
     public final Object a() {
         try {
-            n5.y_2 unit = n5.y_2.a;
+            Object unit = n5.y_2.a;
             Object receiver = this.receiver;
             Object extra = this.extra;
             Object argument = this.argument;
@@ -219,12 +219,12 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                     boolean accepted = (Boolean) ((b0_2) extra).getValue();
                     WebViewController controller = (WebViewController) argument;
                     if (!accepted) {
-                        ValueCallback valueCallback = controller.chooser.filePathCallback;
+                        ValueCallback valueCallback = controller.K.o;
                         if (valueCallback != null) {
                             valueCallback.onReceiveValue(null);
                         }
                     }
-                    controller.chooser.filePathCallback = null;
+                    controller.K.o = null;
                     return unit;
                 }
                 case 10: {

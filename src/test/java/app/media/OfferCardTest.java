@@ -30,25 +30,22 @@ public class OfferCardTest {
         return u2.f_2.b(ConfigLambda.JSON_CONFIG).a(serializer, json);
     }
 
-    // The start with an offer-card config: the controller holds the config the app would read.
+    // The start with an offer-card config: as the app would read it, back on the splash route.
     private static MainActivity start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         Field config = WebViewController.class.getField("appConfig");
         config.setAccessible(true);
         config.set(activity.controller, decode(AppConfig.Companion.serializer(), "{\"offerCard\":{\"enabled\":true}}"));
-        WebViewController controller = activity.controller;
-        activity.setContent((composer, changed) -> {
-            OfferCardUi.renderOffer(controller, (app.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        activity.controller.navigator.navigateUp();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    // The page finished loading: its URL reaches the card, which loads the shipped cards and image.
-    private static String showPage(MainActivity activity, String url) {
-        activity.controller.pageState.currentUrl.setValue(url);
-        // Two frames: the image loads, then the card shows.
+    // The WebView's page finishes loading (the phone's part); the card follows in two frames.
+    private static String pageLoaded(MainActivity activity) {
+        android.webkit.WebView webView = activity.controller.webView;
+        webView.getWebChromeClient().onProgressChanged(webView, 100);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
         return ComposeView.printTree(activity);
     }
@@ -56,17 +53,17 @@ public class OfferCardTest {
     @Test
     public void cardShowsOnItsPageAndTheLabelLoadsItsUrl() throws Exception {
         MainActivity activity = start();
-        String tree = showPage(activity, PAGE);
+        String tree = pageLoaded(activity);
         assertTrue(tree, tree.contains("Text text=\"See the offer\""));
         assertTrue(tree, tree.contains("AsyncImagePainter(file:///android_asset/offer_card.png"));
         assertTrue(tree, tree.contains("contentDescription=\"closeBtn\""));
 
         assertTrue(ComposeView.tap(activity, "See the offer"));
         assertEquals("https://demo.example/offer", Shadows.shadowOf(activity.controller.webView).getLastLoadedUrl());
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(ComposeView.printTree(activity).contains("See the offer"));
-        // Shown once today: the same page again does not bring it back before its schedule allows.
-        assertFalse(showPage(activity, PAGE).contains("See the offer"));
+        assertFalse(pageLoaded(activity).contains("See the offer"));
+        // Shown once today: its page again does not bring it back before its schedule allows.
+        activity.controller.webView.loadUrl(PAGE);
+        assertFalse(pageLoaded(activity).contains("See the offer"));
     }
 
     private static CardDetails card(int id, String unit) {

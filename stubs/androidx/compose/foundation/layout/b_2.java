@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt (d = padding(horizontal, vertical), c =
-// padding(all), f = padding(start, top, end, bottom) with defaults: bit i of mask set = side i is 0).
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (d = padding(horizontal, vertical), f =
+// padding(start, top, end, bottom) with its default mask).
 package androidx.compose.foundation.layout;
 
 import uicore.Modifier;
@@ -9,17 +9,14 @@ public final class b_2 {
         return modifier.with("padding", null, "h=" + horizontal + "dp", "v=" + vertical + "dp");
     }
 
+    // padding(all).
     public static Modifier c(a0.l_2 modifier, float all) {
         return ((Modifier) modifier).with("padding", null, all + "dp");
     }
 
-    public static Modifier f(a0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
-        float[] sides = {start, top, end, bottom};
-        for (int i = 0; i < 4; i++) {
-            if ((mask & (1 << i)) != 0) {
-                sides[i] = 0.0f;
-            }
-        }
-        return ((Modifier) modifier).with("padding", null, "start=" + sides[0] + "dp", "top=" + sides[1] + "dp", "end=" + sides[2] + "dp", "bottom=" + sides[3] + "dp");
+    // Bits 1, 2, 4, 8 of defaults leave start, top, end, bottom at 0.
+    public static Modifier f(a0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ((Modifier) modifier).with("padding", null, "start=" + ((defaults & 1) != 0 ? 0.0f : start) + "dp", "top=" + ((defaults & 2) != 0 ? 0.0f : top) + "dp",
+                "end=" + ((defaults & 4) != 0 ? 0.0f : end) + "dp", "bottom=" + ((defaults & 8) != 0 ? 0.0f : bottom) + "dp");
     }
 }

@@ -1,22 +1,32 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt: its shared fill elements (a = fillMaxWidth,
-// c = fillMaxSize) and, as methods, a = height, e = width, c = size, h = fillMaxSize(), i =
-// fillMaxHeight, g = wrapContentSize, in dp.
+// Stand-in: androidx.compose.foundation.layout.SizeKt's shared fill elements (a = fillMaxWidth,
+// b = fillMaxHeight, c = fillMaxSize) and the size modifiers (e = width, h = fillMaxSize(), i =
+// fillMaxHeight, g = wrapContentSize).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth", 1.0f);
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
+    public static final FillElement b = new FillElement("fillMaxHeight", 1.0f);
+
+    // height(value).
     public static uicore.Modifier a(a0.l_2 modifier, float height) {
         return ((uicore.Modifier) modifier).with("height", null, height + "dp");
     }
 
-    public static uicore.Modifier e(a0.l_2 modifier, float width) {
-        return ((uicore.Modifier) modifier).with("width", null, width + "dp");
+    // heightIn(min, max); bit 2 of defaults leaves max unbounded.
+    public static uicore.Modifier b(a0.l_2 modifier, float min, float max, int defaults) {
+        return ((uicore.Modifier) modifier).with("heightIn", null, "min=" + min + "dp");
     }
 
+    // size(value).
     public static uicore.Modifier c(a0.l_2 modifier, float size) {
         return ((uicore.Modifier) modifier).with("size", null, size + "dp");
+    }
+
+    // width(value).
+    public static uicore.Modifier e(a0.l_2 modifier, float width) {
+        return ((uicore.Modifier) modifier).with("width", null, width + "dp");
     }
 
     public static uicore.Modifier h() {
@@ -24,7 +34,7 @@ public final class c_2 {
     }
 
     public static uicore.Modifier i(a0.l_2 modifier) {
-        return ((uicore.Modifier) modifier).then(new FillElement("fillMaxHeight", 1.0f));
+        return ((uicore.Modifier) modifier).then(b);
     }
 
     public static uicore.Modifier g(a0.l_2 modifier) {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.gestures.BringIntoViewSpec.
+package w;
+
+public interface d_2 {
+}
