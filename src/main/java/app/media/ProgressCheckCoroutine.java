@@ -12,7 +12,7 @@ import scopes.CoroutineScope;
 import screens.ScreenFunctions;
 import splash.AnimationProgress;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Dismisses the splash once the web content is ready, or at once when a request code is pending;

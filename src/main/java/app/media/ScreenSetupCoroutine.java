@@ -8,7 +8,7 @@ import functions.Function2;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that ignores both of its state fields; the only effect is a null check on the

@@ -11,7 +11,7 @@ import runtime.MutableState;
 import scopes.CoroutineScope;
 import screens.ScreenFunctions;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * When showToast is set, marks the animation as stopped, tells the user the splash file cannot be
@@ -51,7 +51,7 @@ public final class SplashToastCoroutine extends SuspendLambda implements Functio
             // dismiss a second time.
             this.stopAnimation.setValue(Boolean.TRUE);
             WebViewController screenObjects = this.screenObjects;
-            Toast.makeText(screenObjects.context,
+            Toast.makeText(screenObjects.activity,
                     "Splash Animation File not Supported", 1).show();
             // Zero is the delay or request value handed to dismissSplash for this immediate exit.
             ScreenFunctions.dismissSplash(screenObjects, 0L);

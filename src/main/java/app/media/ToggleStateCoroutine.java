@@ -8,7 +8,7 @@ import functions.Function2;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Sets toggled to the negation of current's value, for example current true gives toggled false.
