@@ -5,6 +5,12 @@ package S0;
 
 public final class a_2 {
     public static final int INFINITY = 0xFFFF;
+    // A boxed Constraints value (the Constraints class shares this name).
+    public final long a_3;
+
+    public a_2(long value) {
+        this.a_3 = value;
+    }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) field(minWidth) << 48) | ((long) field(maxWidth) << 32) | ((long) field(minHeight) << 16) | field(maxHeight);

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.CardKt (the clickable Card): a node that a tap clicks, its
+// Stand-in: androidx.compose.material3.CardKt (the clickable Card and ElevatedCard): a node that a tap clicks, its
 // content run in place.
 package material;
 
@@ -14,6 +14,17 @@ public final class Cards {
             node.attr("enabled", false);
         }
         content.invoke(null, composer, 0);
+        composer.closeNode();
+    }
+
+    // ElevatedCard(modifier, shape, colors, elevation, content): its content gets the column scope.
+    public static void elevatedCard(uicore.Modifier modifier, graphics.Shape shape, long containerColor, float elevation, kotlin.jvm.functions.Function3 content, N.q_2 composer) {
+        LayoutTreeNode node = composer.openNode(new LayoutTreeNode("ElevatedCard"));
+        node.modifier = modifier;
+        node.attr("shape", shape);
+        node.attr("containerColor", graphics.Graphics.describe(containerColor));
+        node.attr("elevation", elevation + "dp");
+        content.invoke(z.r_2.INSTANCE, composer, 0);
         composer.closeNode();
     }
 }
