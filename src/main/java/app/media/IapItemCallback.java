@@ -1,0 +1,26 @@
+package app.media;
+
+import app.config.WebViewController;
+import internal.Assertions;
+import internal.LambdaBase;
+import kotlin.Unit;
+
+/**
+ * A purchase screen button's tap: its link names the product, which goes to billing.
+ */
+public final class IapItemCallback extends LambdaBase implements functions.Function1 {
+    public final WebViewController controller;
+
+    public IapItemCallback(WebViewController controller) {
+        super(1);
+        Assertions.checkNotNullParameter(controller, "controller");
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object link) {
+        this.controller.ensureInAppPurchaseUtil();
+        this.controller.inAppPurchaseUtil.buy((String) link);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableState (what mutableStateOf makes)
+// under its scrambled name.
+package N;
+
+public class b0_2 extends runtime.SnapshotValue {
+    public b0_2(Object value, runtime.SnapshotPolicy policy) {
+        super(value, policy);
+    }
+}

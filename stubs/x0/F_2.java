@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy.
+package x0;
+
+public interface F_2 {
+}
