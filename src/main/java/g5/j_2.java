@@ -8,7 +8,8 @@ import app.config.WebViewController;
 
 /**
  * The connectivity monitor: b() tells whether a network is connected; c() retries the page once
- * the connection is back, and the flag c marks that a retry was made.
+ * the connection is back (leaving the no-internet screen), and the flag c marks that a retry was
+ * made.
  */
 public final class j_2 {
     public final WebViewController controller;
@@ -28,6 +29,11 @@ public final class j_2 {
         this.c = true;
         if (controller.webView != null) {
             controller.webView.reload();
+        }
+        // Back online, the no-internet screen leaves for the screen the splash would have shown.
+        navigation.ScreenEntry entry = controller.navigator == null ? null : controller.navigator.currentEntry();
+        if (entry != null && screens.ScreenFunctions.NO_INTERNET.equals(entry.destination.route)) {
+            R1.B_2.n(controller.navigator, screens.ScreenFunctions.nextScreen(controller));
         }
     }
 }

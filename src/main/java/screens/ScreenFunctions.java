@@ -5,10 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.config.AppConfig;
+import app.config.NoInternetData;
 import app.config.Onboarding;
 import app.config.WebViewController;
 import app.media.ErrorToastCallback;
+import app.media.IapItemCallback;
+import app.media.LoadActivityCoroutine;
 import app.media.ProgressCheckCoroutine;
+import app.media.ScreenBuilder;
+import app.media.ScreenContent;
 import app.media.ScreenSetupCoroutine;
 import app.media.SplashToastCoroutine;
 import app.media.ToggleStateCoroutine;
@@ -18,6 +23,7 @@ import internal.LambdaBase;
 import kotlin.Unit;
 import functions.Function1;
 import navigation.ScreenEntry;
+import purchase.InAppPurchaseUtil;
 import node.LayoutTreeNode;
 import runtime.ComposeFunctions;
 import runtime.MutableState;
@@ -27,12 +33,15 @@ import splash.LottieAnimations;
 import splash.LottieCompositionState;
 
 /**
- * The splash screen and the composables the screens share: the splash plays the app's animation
- * (composed, or as a view when the config says the animation comes from XML) over a white page and
- * leaves for the next screen when the animation ends, at once when it cannot be played.
+ * The splash, no-internet and purchase screens and the composables the screens share: the splash
+ * plays the app's animation (composed, or as a view when the config says the animation comes from
+ * XML) over a white page and leaves for the next screen when the animation ends, at once when it
+ * cannot be played.
  */
 public final class ScreenFunctions {
     public static final String SPLASH = "splashScreen";
+    public static final String NO_INTERNET = "noInternetScreen";
+    public static final String IAP = "iapScreen";
 
     /**
      * After the delay (ms), leaves the splash for the next screen: the onboarding when the config
@@ -50,11 +59,45 @@ public final class ScreenFunctions {
         }, delay);
     }
 
-    // The route the splash leads to.
+    /**
+     * The route the splash leads to: offline, the no-internet screen when the config has one; else
+     * the onboarding when it has pages; else the purchase screen while the purchase stands before
+     * the main screen; else the main screen.
+     */
     public static final String nextScreen(WebViewController controller) {
         AppConfig config = controller.appConfig;
+        if (config != null && config.noInternetData != null && !controller.G.b()) {
+            return NO_INTERNET;
+        }
         Onboarding onboarding = config == null ? null : config.onboarding;
-        return onboarding != null && onboarding.pages != null && !onboarding.pages.isEmpty() ? "onboardingScreen" : "mainScreen";
+        if (onboarding != null && onboarding.pages != null && !onboarding.pages.isEmpty()) {
+            return "onboardingScreen";
+        }
+        return l2.z_2.h(controller) ? IAP : "mainScreen";
+    }
+
+    /**
+     * The no-internet screen: the config's pages and buttons in its colours, on the bars too; its
+     * retry button (ScreenBuilder's default kind) acts once connected.
+     */
+    public static final void noInternetScreen(WebViewController controller, N.q_2 composer) {
+        NoInternetData data = controller.appConfig.noInternetData;
+        N.b0_2 backPressed = (N.b0_2) ComposeFunctions.remember(composer, () -> new N.b0_2(Boolean.FALSE, null));
+        ScreenBuilder retry = (ScreenBuilder) ComposeFunctions.remember(composer, () -> new ScreenBuilder(controller, 7));
+        if (data.backgroundColor != null) {
+            ComposeFunctions.launchedEffect(data, new LoadActivityCoroutine(controller.activity, data, controller, null), composer);
+        }
+        new ScreenContent(data, controller, retry, backPressed).invoke(composer, 0);
+    }
+
+    /** The in-app purchase screen: its buttons' products go to billing. */
+    public static final void iapScreen(WebViewController controller, N.q_2 composer) {
+        if (controller.inAppPurchaseUtil == null) {
+            controller.inAppPurchaseUtil = new InAppPurchaseUtil(controller);
+        }
+        N.b0_2 backPressed = (N.b0_2) ComposeFunctions.remember(composer, () -> new N.b0_2(Boolean.FALSE, null));
+        IapItemCallback onItem = (IapItemCallback) ComposeFunctions.remember(composer, () -> new IapItemCallback(controller));
+        new ScreenContent(controller.appConfig.iapScreenData, onItem, controller, backPressed).invoke(composer, 0);
     }
 
     /**
@@ -84,17 +127,22 @@ public final class ScreenFunctions {
         ComposeFunctions.launchedEffect(stopAnimation.getValue(), new ToggleStateCoroutine(stopAnimation, isPlaying, null), composer);
         uicore.Modifier page = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, graphics.Graphics.color(0xFFFFFFFF), graphics.Graphics.RECTANGLE);
         AppConfig config = controller.appConfig;
+        MutableState progress;
         if (config != null && Boolean.TRUE.equals(config.splashAnimationFromXML)) {
-            MutableState progress = (MutableState) ComposeFunctions.remember(composer, () -> ComposeFunctions.mutableStateOf(0.0f, null));
-            boolean skip = !(Boolean) isPlaying.getValue();
-            androidx.compose.ui.viewinterop.a_2.a(new SplashView(controller, stopAnimation, progress), page, new WebViewVisibilityLambda(skip, controller, stopAnimation, progress), composer, 0, 0);
-            return;
+            progress = (MutableState) ComposeFunctions.remember(composer, () -> ComposeFunctions.mutableStateOf(0.0f, null));
+            androidx.compose.ui.viewinterop.a_2.a(new SplashView(controller, stopAnimation, progress), page, null, composer, 0, 0);
+        } else {
+            LottieCompositionState composition = LottieCompositionState.remember(app.webapp.R.raw.splash, composer);
+            AnimationProgress animation = AnimationProgress.animate(composition.getValue(), (Boolean) isPlaying.getValue(), composer);
+            LottieAnimations.LottieAnimation(composition.getValue(), animation, page, composer);
+            ComposeFunctions.launchedEffect(composition.isFailure(), new SplashToastCoroutine(composition.isFailure(), controller, stopAnimation, null), composer);
+            ComposeFunctions.launchedEffect(animation.getValue(), new ProgressCheckCoroutine(controller, animation, stopAnimation, null), composer);
+            progress = animation;
         }
-        LottieCompositionState composition = LottieCompositionState.remember(app.webapp.R.raw.splash, composer);
-        AnimationProgress progress = AnimationProgress.animate(composition.getValue(), (Boolean) isPlaying.getValue(), composer);
-        LottieAnimations.LottieAnimation(composition.getValue(), progress, page, composer);
-        ComposeFunctions.launchedEffect(composition.isFailure(), new SplashToastCoroutine(composition.isFailure(), controller, stopAnimation, null), composer);
-        ComposeFunctions.launchedEffect(progress.getValue(), new ProgressCheckCoroutine(controller, progress, stopAnimation, null), composer);
+        // The page loads under the splash; each pass over its view checks whether the splash may
+        // leave (a stopped animation is skipped).
+        boolean skip = !(Boolean) isPlaying.getValue();
+        androidx.compose.ui.viewinterop.a_2.a(new ScreenHost.WebViewLayout(controller), androidx.compose.foundation.layout.c_2.c, new WebViewVisibilityLambda(skip, controller, stopAnimation, progress), composer, 0, 0);
     }
 
     /**

@@ -49,7 +49,13 @@ public final class ScreenHost extends LambdaBase implements Function2 {
         composer.startMovableGroup(-1350718155, route);
         switch (route) {
             case "splashScreen":
-                splash(composer);
+                ScreenFunctions.splash(controller, composer);
+                break;
+            case ScreenFunctions.NO_INTERNET:
+                ScreenFunctions.noInternetScreen(controller, composer);
+                break;
+            case ScreenFunctions.IAP:
+                ScreenFunctions.iapScreen(controller, composer);
                 break;
             case ONBOARDING:
                 onboarding(composer);
@@ -62,18 +68,9 @@ public final class ScreenHost extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The route after the splash: the onboarding when the config has one with pages, else the main screen. */
+    /** The route after the splash (see ScreenFunctions.nextScreen). */
     public final String nextScreen() {
-        Onboarding onboarding = controller.appConfig == null ? null : controller.appConfig.onboarding;
-        return onboarding != null && onboarding.pages != null && !onboarding.pages.isEmpty() ? ONBOARDING : "mainScreen";
-    }
-
-    // The splash route leaves for the next screen once composed.
-    private void splash(ComposeContext composer) {
-        ComposeFunctions.launchedEffect("splashScreen", (scope, continuation) -> {
-            R1.B_2.n(controller.navigator, nextScreen());
-            return Unit.INSTANCE;
-        }, composer);
+        return ScreenFunctions.nextScreen(controller);
     }
 
     private void onboarding(ComposeContext composer) {
@@ -112,6 +109,8 @@ public final class ScreenHost extends LambdaBase implements Function2 {
             ComposeContext composer = (ComposeContext) composerArg;
             androidx.compose.ui.viewinterop.a_2.a(new ScreenBuilder(controller, 0), androidx.compose.foundation.layout.c_2.a, null, composer, 0, 4);
             androidx.compose.ui.viewinterop.a_2.a(new WebViewLayout(controller), Modifier.Companion.with("weight", null, 1.0F), null, composer, 0, 4);
+            // The page-load loader over the page, while it loads.
+            cards.OfferCardComposables.pageLoader(controller, composer);
             androidx.compose.ui.viewinterop.a_2.a(new ScreenBuilder(controller, 2), androidx.compose.foundation.layout.c_2.a, null, composer, 0, 4);
             if (controller.I != null) {
                 androidx.compose.ui.viewinterop.a_2.a(new ScreenBuilder(controller, 3), androidx.compose.foundation.layout.c_2.a, null, composer, 0, 4);

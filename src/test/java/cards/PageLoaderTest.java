@@ -5,39 +5,36 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import androidx.compose.ui.platform.ComposeView;
-
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import app.MainActivity;
 import app.config.AppConfig;
 import app.config.WebViewController;
 import app.media.ConfigLambda;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import screens.ScreenHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageLoaderTest {
+    // The main screen after the splash, with a config that has the loader.
     private static MainActivity withLoader(String loader) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Field field = WebViewController.class.getField("appConfig");
         field.setAccessible(true);
         field.set(activity.controller, u2.f_2.b(ConfigLambda.JSON_CONFIG).a(AppConfig.Companion.serializer(), "{\"navigationLoader\":" + loader + "}"));
-        activity.setContent((composer, changed) -> {
-            OfferCardComposables.pageLoader(activity.controller, (N.q_2) composer);
-            return Unit.INSTANCE;
-        });
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return activity;
     }
 
     private static String after(MainActivity activity, int progress) {
         activity.controller.pageState.progress.setValue(progress);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return ComposeView.printTree(activity);
+        return ScreenHost.printTree(activity);
     }
 
     @Test
@@ -53,6 +50,6 @@ public class PageLoaderTest {
         MainActivity activity = withLoader("{\"type\":\"circular\",\"enableShadow\":true,\"animationShape\":\"circle\",\"animationBgColor\":\"#FFFFFF\",\"loaderColor\":\"#0000FF\"}");
         String tree = after(activity, 25);
         assertTrue(tree, tree.contains("ElevatedCard shape=Circle containerColor=\"#FFFFFFFF\""));
-        assertTrue(tree, tree.contains("    CircularProgressIndicator progress=0.25 color=\"#FF0000FF\""));
+        assertTrue(tree, tree.contains("CircularProgressIndicator progress=0.25 color=\"#FF0000FF\""));
     }
 }

@@ -25,7 +25,8 @@ public final class AppLauncher {
     @Test
     public void start() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The splash plays for its animation's length first.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         System.out.println(screen(activity));
         System.out.println("== composed tree\n" + screens.ScreenHost.printTree(activity));
     }

@@ -31,16 +31,17 @@ public class ScreenHostTest {
             + "{\"text\":\"Later\",\"color\":\"#00AA00\",\"action\":\"https://example.com/later\"}]}}";
 
     // The app reads the config it ships (no onboarding) at the start. A test's config is decoded
-    // the same way and put in its place; back on the splash route, the screens follow it.
+    // the same way and put in its place; back on the splash route, the screens follow it once the
+    // splash has played.
     private static MainActivity start(String config) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         if (config != null) {
             Field field = WebViewController.class.getField("appConfig");
             field.setAccessible(true);
             field.set(activity.controller, u2.f_2.b(ConfigLambda.JSON_CONFIG).a(AppConfig.Companion.serializer(), config));
             activity.controller.navigator.navigateUp();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         }
         return activity;
     }

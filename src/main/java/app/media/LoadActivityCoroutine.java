@@ -4,7 +4,7 @@ import app.actions.UiAction;
 import app.config.NoInternetData;
 import app.config.ObserverAdapter;
 import app.config.WebViewController;
-import app.state.LiveDataHolder;
+import hosts.HostBridge;
 import app.systembars.SystemBars;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,11 +60,11 @@ public final class LoadActivityCoroutine extends SuspendLambda implements Functi
         SystemBars.applyNavigationBarColor($activity, backgroundColor);
         SystemBars.applyWindowBackground($activity, backgroundColor);
         SystemBars.applyActionBarColor($activity, backgroundColor);
-        LiveDataHolder holder = this.$model.filePathCallback;
+        HostBridge holder = this.$model.filePathCallback;
         // The observer is registered only when both the holder and its live data exist. Otherwise
         // the colours still apply.
         if (holder != null) {
-            androidx.lifecycle.D_2 liveData = holder.liveData;
+            androidx.lifecycle.D_2 liveData = holder.events;
             if (liveData != null) {
                 UiAction action = new UiAction($activity, 20, $config);
                 ObserverAdapter observer = new ObserverAdapter(4, action);

@@ -148,21 +148,21 @@ public final class ScreenContent extends Lambda implements Function2 {
                 N.d_2.U(composer, innerModifier, z0.i.c);
 
                 List pages = noInternetData.pages;
-                Page firstPage;
+                IapPage firstPage;
                 List items;
                 List pageItems;
                 // Only the first page is shown. If there are no pages, the first page is null, or
                 // it has no items, the page renders an empty list.
-                if (pages != null && (firstPage = (Page) o5.m_2.A0(pages)) != null && (items = firstPage.items) != null) {
+                if (pages != null && (firstPage = (IapPage) o5.m_2.A0(pages)) != null && (items = firstPage.items) != null) {
                     pageItems = o5.m_2.y0((Iterable) items);
                 } else {
                     pageItems = o5.u_2.m;
                 }
-                Page colorPage;
+                IapPage colorPage;
                 Integer pageColor;
                 // The colour also comes from the first page. It stays null when there are no
                 // pages, so PageContent must accept a null colour.
-                if (pages != null && (colorPage = (Page) o5.m_2.A0(pages)) != null) {
+                if (pages != null && (colorPage = (IapPage) o5.m_2.A0(pages)) != null) {
                     pageColor = colorPage.color;
                 } else {
                     pageColor = null;
