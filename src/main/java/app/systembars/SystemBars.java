@@ -3,9 +3,9 @@ package app.systembars;
 import android.app.Activity;
 
 /**
- * The bar-colour helper (system.SystemBars) under the name the no-internet screen uses.
+ * The bar-colour helper (system.SystemBars) under the names other screens call it by.
  */
-public class SystemBars extends system.SystemBars {
+public final class SystemBars extends system.SystemBars {
     public static final void applyStatusBarColor(Activity activity, String color) {
         setStatusBarColor(activity, color);
     }
@@ -18,7 +18,6 @@ public class SystemBars extends system.SystemBars {
         setWindowBackground(activity, color);
     }
 
-    // The bars' icons, dark on a light colour.
     public static final void applyActionBarColor(Activity activity, String color) {
         setSystemBarIcons(activity, color);
     }
