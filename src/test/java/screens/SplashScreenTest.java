@@ -37,6 +37,22 @@ public class SplashScreenTest {
     }
 
     @Test
+    public void theSplashFromXmlIsTheAnimationViewAndLeavesWhenItEnds() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        java.lang.reflect.Field field = WebViewController.class.getField("appConfig");
+        field.setAccessible(true);
+        field.set(activity.controller, u2.f_2.b(app.media.ConfigLambda.JSON_CONFIG).a(app.config.AppConfig.Companion.serializer(), "{\"splashAnimationFromXML\":true}"));
+        // Back on the splash route, the splash plays again, now as a view.
+        activity.controller.navigator.navigateUp();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(ScreenHost.printTree(activity), ScreenHost.printTree(activity).contains("AndroidView view=LottieAnimationView"));
+        assertEquals("splashScreen", route(activity.controller));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("mainScreen", route(activity.controller));
+    }
+
+    @Test
     public void aSplashAnimationThatFailsToLoadShowsItsToastAndLeavesAtOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         runtime.MutableState stopAnimation = ComposeFunctions.mutableStateOf(Boolean.FALSE, null);
