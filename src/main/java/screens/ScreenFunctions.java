@@ -84,9 +84,7 @@ public final class ScreenFunctions {
         NoInternetData data = controller.appConfig.noInternetData;
         N.b0_2 backPressed = (N.b0_2) ComposeFunctions.remember(composer, () -> new N.b0_2(Boolean.FALSE, null));
         ScreenBuilder retry = (ScreenBuilder) ComposeFunctions.remember(composer, () -> new ScreenBuilder(controller, 7));
-        if (data.backgroundColor != null) {
-            ComposeFunctions.launchedEffect(data, new LoadActivityCoroutine(controller.activity, data, controller, null), composer);
-        }
+        ComposeFunctions.launchedEffect(data, new LoadActivityCoroutine(controller.activity, data, controller, null), composer);
         new ScreenContent(data, controller, retry, backPressed).invoke(composer, 0);
     }
 
