@@ -33,12 +33,13 @@ public class OfferCardTest {
     // The start with an offer-card config: as the app would read it, back on the splash route.
     private static MainActivity start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         Field config = WebViewController.class.getField("appConfig");
         config.setAccessible(true);
         config.set(activity.controller, decode(AppConfig.Companion.serializer(), "{\"offerCard\":{\"enabled\":true}}"));
         activity.controller.navigator.navigateUp();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The splash plays, then the main screen.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         return activity;
     }
 
