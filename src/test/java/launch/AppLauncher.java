@@ -27,6 +27,11 @@ public final class AppLauncher {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The splash plays for its animation's length first.
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        // The page finishes loading, as the phone's WebView reports it (what follows a page, such as
+        // the offer card, takes a few frames).
+        android.webkit.WebView webView = ((MainActivity) activity).controller.webView;
+        webView.getWebChromeClient().onProgressChanged(webView, 100);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         System.out.println(screen(activity));
         System.out.println("== composed tree\n" + screens.ScreenHost.printTree(activity));
     }
