@@ -2,5 +2,5 @@
 // composer adds its nodes to the tree itself, so this only marks the kind of applier.
 package runtime;
 
-public class Applier {
+public class Applier implements N.e_2 {
 }

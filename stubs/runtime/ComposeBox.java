@@ -4,7 +4,7 @@ package runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposeBox {
+public class ComposeBox implements LocalMap {
     public final Map<ContextKey, Object> values = new HashMap<>();
 
     public final Object get(ContextKey local) {

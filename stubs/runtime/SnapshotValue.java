@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class SnapshotValue implements MutableState {
+public class SnapshotValue implements MutableState, N.b0_2 {
     public final SnapshotPolicy policy;
     private Object value;
 

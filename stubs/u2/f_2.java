@@ -10,4 +10,9 @@ public class f_2 {
     public static json.JsonFormat b(Function1 builderAction) {
         return new json.JsonFormat(JsonKt.Json(Json.Default, builderAction));
     }
+
+    // value.sp: the TextUnit packed as the sp type (1) over the float's bits.
+    public static long D(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: com.google.android.material.color.MaterialColors (resolveColor = getColor). The screen
-// helpers that share this name belong to the app.
+// helpers that share this name belong to the app (footerItem).
 package app.util;
 
 import android.util.TypedValue;
@@ -20,5 +20,17 @@ public final class UiUtils {
             return view.getContext().getColor(value.resourceId);
         }
         return value.data;
+    }
+
+    // One secondary footer cell: a card that a tap clicks, with the sheet's title and subtitle.
+    public static void footerItem(app.config.FooterItem item, String title, String subtitle, app.config.WebViewController viewModel, z5.a_2 onClick, N.q_2 composer, int changed) {
+        material.Cards.card(onClick, uicore.Modifier.Companion.with("padding", null, "8.0dp"), true, (scope, inner, flags) -> {
+            for (String line : new String[] {title, subtitle}) {
+                if (line != null) {
+                    material.Texts.text(line, uicore.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -40,6 +40,12 @@ public final class ChromeClient extends WebChromeClient {
         new ConnectChromeClient(2, this.controller).onCloseWindow(window);
     }
 
+    // A file input opens the upload sheet, which answers the page's callback.
+    @Override
+    public boolean onShowFileChooser(WebView view, android.webkit.ValueCallback filePathCallback, FileChooserParams params) {
+        return this.controller.K.open(filePathCallback, params);
+    }
+
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         return new ConnectChromeClient(2, this.controller).onConsoleMessage(consoleMessage);

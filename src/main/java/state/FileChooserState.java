@@ -3,5 +3,5 @@ package state;
 /**
  * The page's pending file chooser request.
  */
-public class FileChooserState {
+public class FileChooserState extends app.tracking.FilePathModel {
 }

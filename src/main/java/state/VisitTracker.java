@@ -3,5 +3,5 @@ package state;
 /**
  * Tracks the pages the WebView visits.
  */
-public class VisitTracker {
+public class VisitTracker extends app.tracking.VisitTracker {
 }

@@ -45,7 +45,7 @@ public final class WebViewController {
     public final CallbackHolder eventBus;
     public CallbackHolder progressListener;
     public boolean isActive;
-    public FileChooserState filePathCallback;
+    public FileChooserState filePathCallback = new FileChooserState();
     public final ScriptBridge scriptBridge;
     public boolean isFirstLoad;
     public int currentRequestCode;
@@ -84,6 +84,10 @@ public final class WebViewController {
     // The screen navigator (ConnectChromeClient kind 2 reads it); typed R1.B_2, the navigator's
     // scrambled name, so the lines that read it as R1.B_2 take it too.
     public R1.B_2 navigator;
+    // The upload sheet's launchers and the page's pending file chooser callback.
+    public g5.f_2 K;
+    // The connect widget's data.
+    public final data.LiveDataSource dataSource = new data.LiveDataSource();
 
     /**
      * Reads the app config, inflates and configures the WebView, then wires up the helper objects.
@@ -171,6 +175,7 @@ public final class WebViewController {
         settings.setSupportMultipleWindows(true);
         // Must be created before the ScriptBridge, which copies the launchers from it.
         this.settingsProvider = new SettingsProvider(appCompatActivity, this);
+        this.K = new g5.f_2(appCompatActivity, this);
         this.downloadManager = new DownloadHandler();
         this.eventBus = new CallbackHolder();
         A5.m_2.f(this, "dataObject");

@@ -219,12 +219,12 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                     boolean accepted = (Boolean) ((b0_2) extra).getValue();
                     WebViewController controller = (WebViewController) argument;
                     if (!accepted) {
-                        ValueCallback valueCallback = controller.chooser.filePathCallback;
+                        ValueCallback valueCallback = controller.K.o;
                         if (valueCallback != null) {
                             valueCallback.onReceiveValue(null);
                         }
                     }
-                    controller.chooser.filePathCallback = null;
+                    controller.K.o = null;
                     return unit;
                 }
                 case 10: {

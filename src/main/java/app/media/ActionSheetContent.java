@@ -6,7 +6,7 @@ import K.G0_2;
 import N.W0_2;
 import N.m0_2;
 
-import U4.N0_2;
+import app.config.WebViewController;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
     public final W0_2 showImage;
     public final k5.b_2 model;
-    public final N0_2 dataObject;
+    public final WebViewController dataObject;
     public final T6.x_2 scope;
     public final N.b0_2 state;
     public final A0_2 sheetState;
@@ -28,7 +28,8 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
      * The toggle states are read on every recomposition, so changing them adds or removes buttons
      * without rebuilding this object.
      */
-    public ActionSheetContent(N.b0_2 showImage, k5.b_2 model, N0_2 dataObject, Y6.e_2 scope, N.b0_2 state, A0_2 sheetState, N.b0_2 showVideo, N.b0_2 showAudio) {
+    public ActionSheetContent(N.b0_2 showImage, k5.b_2 model, WebViewController dataObject, Y6.e_2 scope, N.b0_2 state, A0_2 sheetState, N.b0_2 showVideo, N.b0_2 showAudio) {
+        super(3);
         this.showImage = showImage;
         this.model = model;
         this.dataObject = dataObject;
@@ -37,7 +38,6 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
         this.sheetState = sheetState;
         this.showVideo = showVideo;
         this.showAudio = showAudio;
-        super(3);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
                 a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 50);
                 // Action index 0 selects the image branch of MediaPickerAction; the video and
                 // audio buttons use 1 and 2.
-                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 0), buttonModifier, false, null, null, ActionSheetButtons.imageContent, composer, 0x30030, 28);
+                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 0), buttonModifier, false, null, null, ButtonComposables.cameraButton, composer, 0x30030, 28);
                 composer.q(true);
             }
             composer.q(false);
@@ -173,7 +173,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
                 }
                 N.d_2.U(composer, boxNodeModifier, setModifier);
                 a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 63);
-                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 1), buttonModifier, false, null, null, ActionSheetButtons.videoContent, composer, 0x30030, 28);
+                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 1), buttonModifier, false, null, null, ButtonComposables.videoCamButton, composer, 0x30030, 28);
                 composer.q(true);
             }
             composer.q(false);
@@ -202,7 +202,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
                 }
                 N.d_2.U(composer, boxNodeModifier, setModifier);
                 a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 63);
-                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 2), buttonModifier, false, null, null, ActionSheetButtons.audioContent, composer, 0x30030, 28);
+                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 2), buttonModifier, false, null, null, ButtonComposables.videoCamButtonSecond, composer, 0x30030, 28);
                 composer.q(true);
             }
             composer.q(false);
@@ -230,7 +230,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
             N.d_2.U(composer, boxNodeModifier, setModifier);
             a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 60);
             // The file button is not wrapped in a conditional group, so it is always shown.
-            K.A_2.c(new MediaTypeLauncher(this.dataObject, this.scope, this.model, this.state, this.showVideo, this.showImage, this.sheetState), buttonModifier, false, null, null, ActionSheetButtons.fileContent, composer, 0x30030, 28);
+            K.A_2.c(new MediaTypeLauncher(this.dataObject, this.scope, this.model, this.state, this.showVideo, this.showImage, this.sheetState), buttonModifier, false, null, null, ButtonComposables.filesButton, composer, 0x30030, 28);
             composer.q(true);
             // These three closes end the file box, the row and the column, in reverse of their
             // opening order.

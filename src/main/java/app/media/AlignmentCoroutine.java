@@ -16,7 +16,7 @@ import jvminternal.Intrinsics;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Alignments;
 
@@ -87,7 +87,7 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
                                     D_2 liveData = dataSource.liveData;
                                     if (liveData != null) {
                                         ConnectObserverLambda callback = new ConnectObserverLambda(screenObjects, hasError, 0);
-                                        liveData.d(screenObjects.lifecycleOwner, new ObserverAdapter(2, callback));
+                                        liveData.d(screenObjects.appCompatHost, new ObserverAdapter(2, callback));
                                     }
                                 }
                                 AppConfig appConfig5 = screenObjects.appConfig;

@@ -2,7 +2,7 @@ package app.media;
 
 import K.A0_2;
 
-import U4.N0_2;
+import app.config.WebViewController;
 
 import android.view.View;
 import android.webkit.ValueCallback;
@@ -26,13 +26,13 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
      * chosen branch or a ClassCastException follows.
      */
     public MediaPickerAction(Object model, Object dataObject, Object scope, Object state, Object sheetState, int action) {
+        super(0);
         this.action = action;
         this.model = model;
         this.dataObject = dataObject;
         this.scope = scope;
         this.state = state;
         this.sheetState = sheetState;
-        super(0);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
                 imageModel.e();
                 N.b0_2 imageState = (N.b0_2)this.state;
                 C5.a_2.o(imageState, true);
-                N0_2 imageData = (N0_2)this.dataObject;
-                View imageView = imageData.k;
+                WebViewController imageData = (WebViewController)this.dataObject;
+                View imageView = imageData.webView;
                 A5.m_2.c(imageView);
                 // A result of 0 from the permission check means granted; only then is the capture
                 // launcher started, otherwise the camera permission is requested instead.
@@ -68,8 +68,8 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
                 videoModel.e();
                 N.b0_2 videoState = (N.b0_2)this.state;
                 C5.a_2.o(videoState, true);
-                N0_2 videoData = (N0_2)this.dataObject;
-                View videoView = videoData.k;
+                WebViewController videoData = (WebViewController)this.dataObject;
+                View videoView = videoData.webView;
                 A5.m_2.c(videoView);
                 // Same as the image branch, with the check result stored as 1 or 0 rather than a
                 // boolean.
@@ -91,9 +91,9 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
                 audioModel.e();
                 N.b0_2 audioState = (N.b0_2)this.state;
                 C5.a_2.o(audioState, true);
-                N0_2 audioData = (N0_2)this.dataObject;
+                WebViewController audioData = (WebViewController)this.dataObject;
                 g5.f_2 audioLaunchers = audioData.K;
-                View audioView = audioData.k;
+                View audioView = audioData.webView;
                 A5.m_2.c(audioView);
                 // Audio needs RECORD_AUDIO rather than CAMERA, and its permission launcher may be
                 // null, in which case nothing is requested.
@@ -115,7 +115,7 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
                         if(valueCallback != null) {
                             valueCallback.onReceiveValue(null);
                         }
-                        Toast.makeText(audioData.c, "No voice recorder application found on device.", 1).show();
+                        Toast.makeText(audioData.activity, "No voice recorder application found on device.", 1).show();
                     }
                 }
                 T6.z_2.t((T6.x_2)this.scope, null, null, new AudioPickJob((A0_2)this.sheetState, audioData, audioState, null), 3);

@@ -4,14 +4,14 @@ import K.A0_2;
 
 import N.W0_2;
 
-import U4.N0_2;
+import app.config.WebViewController;
 
 /**
  * Click action for the file button; it opens a content picker whose MIME filter follows the image
  * and video toggles.
  */
 public final class MediaTypeLauncher extends A5.o_2 implements z5.a_2 {
-    public final N0_2 dataObject;
+    public final WebViewController dataObject;
     public final T6.x_2 scope;
     public final k5.b_2 model;
     public final N.b0_2 state;
@@ -19,7 +19,8 @@ public final class MediaTypeLauncher extends A5.o_2 implements z5.a_2 {
     public final W0_2 showImage;
     public final A0_2 sheetState;
 
-    public MediaTypeLauncher(N0_2 dataObject, T6.x_2 scope, k5.b_2 model, N.b0_2 state, W0_2 showVideo, W0_2 showImage, A0_2 sheetState) {
+    public MediaTypeLauncher(WebViewController dataObject, T6.x_2 scope, k5.b_2 model, N.b0_2 state, W0_2 showVideo, W0_2 showImage, A0_2 sheetState) {
+        super(0);
         this.dataObject = dataObject;
         this.scope = scope;
         this.model = model;
@@ -27,7 +28,6 @@ public final class MediaTypeLauncher extends A5.o_2 implements z5.a_2 {
         this.showVideo = showVideo;
         this.showImage = showImage;
         this.sheetState = sheetState;
-        super(0);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class MediaTypeLauncher extends A5.o_2 implements z5.a_2 {
         C5.a_2.o(state, true);
         W0_2 showVideo = this.showVideo;
         W0_2 showImage = this.showImage;
-        N0_2 dataObject = this.dataObject;
+        WebViewController dataObject = this.dataObject;
         e.g_2 launcher;
         // The MIME type depends on which media kinds are enabled
         if(((Boolean)showVideo.getValue()).booleanValue() && !((Boolean)showImage.getValue()).booleanValue()) {

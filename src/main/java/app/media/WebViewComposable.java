@@ -63,7 +63,7 @@ public final class WebViewComposable extends Lambda implements Function2 {
                     // Box layout node filling the screen, hosting an AndroidView
                     FillElement fillModifier = c_2.c;
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_LEFT, false);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain modifier = Modifiers.materialize(composer, fillModifier);
                     UiNode.COMPANION.getClass();

@@ -52,7 +52,7 @@ public final class LoadAndObserveContinuation extends t5.j_2 implements n_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         LoadAndObserveContinuation next = (LoadAndObserveContinuation) p((x_2) scope, (r5.d_2) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         next.t(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class ShowStateCollector extends t5.j_2 implements n_2 {
     public final Object i(Object scope, Object continuation) {
         // Creates a fresh instance for this call and runs its body with the unit value.
         ShowStateCollector collector = (ShowStateCollector) p((x_2) scope, (r5.d_2) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         collector.t(unit);
         return unit;
     }

@@ -1,0 +1,24 @@
+package config;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+
+/**
+ * A LiveData observer that hands each value to its Function1 (the kind tells which screen made
+ * it).
+ */
+public class Receiver implements Observer {
+    public final int kind;
+    public final Function1 block;
+
+    public Receiver(int kind, Function1 block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        block.invoke(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under its scrambled name (m = the empty modifier).
+package a0;
+
+public final class i extends uicore.Modifier {
+    public static final i m = new i();
+
+    private i() {
+        super("", new Object[0], null);
+    }
+}
