@@ -1,0 +1,184 @@
+package app.sheet;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.MainActivity;
+import app.config.AppConfig;
+import app.config.PermissionDialog;
+import app.config.WebViewController;
+import app.media.ConfigLambda;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenSheetsTest {
+    private MainActivity activity;
+    private final List<Object> answers = new ArrayList<>();
+
+    // The app with the given config (decoded as the controller decodes it) and the main screen's
+    // sheets composed.
+    private void start(String config) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (config != null) {
+            Field field = WebViewController.class.getField("appConfig");
+            field.setAccessible(true);
+            field.set(activity.controller, u2.f_2.b(ConfigLambda.JSON_CONFIG).a(AppConfig.Companion.serializer(), config));
+        }
+        activity.setContent(new MainScreenSheets(activity.controller));
+        idle();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String tree() {
+        return ComposeView.printTree(activity);
+    }
+
+    // The page's file input, as the WebView hands it to the app's chrome client.
+    private void fileInput(String... acceptTypes) {
+        WebChromeClient client = Shadows.shadowOf(activity.controller.webView).getWebChromeClient();
+        ValueCallback<Uri[]> callback = answers::add;
+        assertTrue(client.onShowFileChooser(activity.controller.webView, callback, new WebChromeClient.FileChooserParams() {
+            @Override
+            public int getMode() {
+                return MODE_OPEN;
+            }
+
+            @Override
+            public String[] getAcceptTypes() {
+                return acceptTypes;
+            }
+
+            @Override
+            public boolean isCaptureEnabled() {
+                return false;
+            }
+
+            @Override
+            public CharSequence getTitle() {
+                return null;
+            }
+
+            @Override
+            public String getFilenameHint() {
+                return null;
+            }
+
+            @Override
+            public Intent createIntent() {
+                return null;
+            }
+        }));
+        idle();
+    }
+
+    @Test
+    public void fileInputShowsTheSheetAndAPickedFileAnswersThePage() throws Exception {
+        start(null);
+        fileInput("image/*");
+        String tree = tree();
+        assertTrue(tree, tree.contains("ModalBottomSheet") && tree.contains("Choose an action"));
+        assertTrue(tree, tree.contains("Camera Button") && tree.contains("Files Button") && !tree.contains("Video Cam Button"));
+
+        // The file button picks an image (the input takes images only) and the sheet hides.
+        assertTrue(ComposeView.tap(activity, "Files Button"));
+        idle();
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        assertEquals("image/*", picker.intent.getType());
+        assertFalse(tree(), tree().contains("ModalBottomSheet"));
+
+        Uri picked = Uri.parse("content://media/picked.jpg");
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(1, answers.size());
+        assertArrayEquals(new Uri[] {picked}, (Uri[]) answers.get(0));
+    }
+
+    @Test
+    public void dismissedSheetAnswersNull() throws Exception {
+        start(null);
+        fileInput();
+        assertTrue(tree(), tree().contains("Video Cam Button"));
+        // Back dismisses the sheet with no choice made.
+        activity.onBackPressed();
+        idle();
+        assertFalse(tree(), tree().contains("ModalBottomSheet"));
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+        assertNull(activity.controller.K.o);
+    }
+
+    @Test
+    public void footerItemsShowInTheGridAndATapRunsItsActionAndHides() throws Exception {
+        start("{\"secondaryFooter\":{\"items\":[{},{},{},{}]}}");
+        assertFalse(tree().contains("LazyVerticalGrid"));
+        activity.controller.pageState.pageEvents.setValue(true);
+        idle();
+        String tree = tree();
+        // Four items in portrait: the fallback of two columns divides them evenly.
+        assertTrue(tree, tree.contains("LazyVerticalGrid columns=2"));
+        String title = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
+        assertEquals(4, tree.split("Text text=\"" + title + "\"", -1).length - 1);
+        assertEquals(Boolean.TRUE, activity.controller.visitTracker.visibleFlow.getValue());
+
+        assertTrue(ComposeView.tap(activity, title));
+        idle();
+        assertFalse(tree(), tree().contains("LazyVerticalGrid"));
+        assertEquals(Boolean.FALSE, activity.controller.visitTracker.visibleFlow.getValue());
+    }
+
+    @Test
+    public void connectWidgetSitsWhereItsConfigPutsItAndOpensItsWebView() throws Exception {
+        start("{\"connectData\":{\"enabled\":true,\"positionConfig\":{\"position\":\"Top Left\",\"text\":\"Chat\"}}}");
+        String tree = tree();
+        assertTrue(tree, tree.contains("[align(TopStart)]"));
+        assertTrue(tree, tree.contains("painter=0x7f070088") && tree.contains("Text text=\"Chat\""));
+        assertFalse(tree, tree.contains("view=WebView"));
+        assertTrue(ComposeView.tap(activity, "Chat"));
+        idle();
+        assertTrue(tree(), tree().contains("view=WebView"));
+    }
+
+    @Test
+    public void pullToRefreshFollowsTheReloadFlag() throws Exception {
+        start("{\"reloadWebsiteContentFlag\":true}");
+        assertTrue(activity.controller.contentLayout.isEnabled());
+        start(null);
+        assertFalse(activity.controller.contentLayout.isEnabled());
+    }
+
+    @Test
+    public void notificationPromptIsMadeOnce() throws Exception {
+        start(null);
+        Object prompt = activity.controller.permissionDialog;
+        assertTrue(prompt instanceof PermissionDialog);
+        // Later passes (a sheet opening) keep the prompt made first.
+        fileInput();
+        assertSame(prompt, activity.controller.permissionDialog);
+    }
+}
