@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridItemScope.
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridItemScope (grid.GridContent is it).
 package B;
 
 public interface i {
-    i INSTANCE = new i() {
-    };
 }

@@ -61,7 +61,7 @@ public final class SheetLambda extends A5.o_2 implements functions.Function1 {
             default: {
                 List items = (List) this.a;
                 SheetItemsComposable cell = new SheetItemsComposable((b0_2) this.f, (WebViewController) this.d, (String) this.b, (String) this.c, items, (z5.a_2) this.e);
-                ((B.LazyGridScope) value).items(items.size(), cell);
+                ((grid.GridContent) value).items(items.size(), null, null, null, cell);
                 return n5.y_2.a;
             }
         }

@@ -38,17 +38,19 @@ public class MainScreenSheetsTest {
     private MainActivity activity;
     private final List<Object> answers = new ArrayList<>();
 
-    // The app with the given config (decoded as the controller decodes it) and the main screen's
-    // sheets composed.
+    // The app at its main screen with the given config, decoded as the controller decodes it and
+    // put in its place; back on the splash route, the screens follow it.
     private void start(String config) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
         if (config != null) {
             Field field = WebViewController.class.getField("appConfig");
             field.setAccessible(true);
             field.set(activity.controller, u2.f_2.b(ConfigLambda.JSON_CONFIG).a(AppConfig.Companion.serializer(), config));
+            activity.controller.navigator.navigateUp();
+            idle();
         }
-        activity.setContent(new MainScreenSheets(activity.controller));
-        idle();
+        assertEquals("mainScreen", activity.controller.navigator.currentEntry().destination.route);
     }
 
     private static void idle() {
