@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
@@ -119,6 +122,24 @@ public class MainScreenSheetsTest {
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(1, answers.size());
         assertArrayEquals(new Uri[] {picked}, (Uri[]) answers.get(0));
+    }
+
+    @Test
+    public void cameraAsksItsPermissionFirstAndCapturesOnceAllowed() throws Exception {
+        start(null);
+        fileInput("image/*");
+        assertTrue(ComposeView.tap(activity, "Camera Button"));
+        idle();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        // The permission request is all that started: no camera yet.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivityForResult());
+
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        fileInput("image/*");
+        assertTrue(ComposeView.tap(activity, "Camera Button"));
+        idle();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
