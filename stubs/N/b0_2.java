@@ -1,5 +1,9 @@
-// Stand-in: androidx.compose.runtime.MutableState under its scrambled name.
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableState (what mutableStateOf makes)
+// under its scrambled name.
 package N;
 
-public interface b0_2 extends W0_2, runtime.MutableState {
+public class b0_2 extends runtime.SnapshotValue implements W0_2 {
+    public b0_2(Object value, runtime.SnapshotPolicy policy) {
+        super(value, policy);
+    }
 }

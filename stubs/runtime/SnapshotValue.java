@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class SnapshotValue implements MutableState, N.b0_2 {
+public class SnapshotValue implements MutableState {
     public final SnapshotPolicy policy;
     // The content composing when the state was made, which a change runs again.
     public final ComposeView owner = ComposeView.current;

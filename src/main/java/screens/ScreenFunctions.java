@@ -3,13 +3,23 @@ package screens;
 import node.LayoutTreeNode;
 
 /**
- * Screen helpers that the shrinker merged into one class; image is Compose's Image (a leaf node
- * with its drawable, description and colour filter).
+ * Screen helpers that the shrinker merged into one class.
  */
 public final class ScreenFunctions {
-    public static void image(painter.Painter painter, String contentDescription, a0.l_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, N.q_2 composer, int changed, int defaults) {
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter):
+     * a node with what it shows. Bits of defaults mark the arguments left at their default (3
+     * alignment, 4 content scale, 5 alpha, 6 colour filter).
+     */
+    public static final void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, N.q_2 composer, int changed, int defaults) {
         LayoutTreeNode node = composer.leaf(new LayoutTreeNode("Image"));
-        node.attr("painter", painter).attr("contentDescription", contentDescription).attr("colorFilter", colorFilter);
-        node.modifier = (uicore.Modifier) modifier;
+        node.attr("painter", painter);
+        node.attr("contentDescription", contentDescription);
+        node.attr("contentScale", (defaults & 16) != 0 ? null : contentScale);
+        node.attr("alpha", (defaults & 32) != 0 || alpha == 1.0f ? null : alpha);
+        node.attr("colorFilter", (defaults & 64) != 0 ? null : colorFilter);
+        if (modifier instanceof uicore.Modifier) {
+            node.modifier = (uicore.Modifier) modifier;
+        }
     }
 }

@@ -1,9 +1,10 @@
 package app.config;
 
 /**
- * The LiveData observer under the name the connect widget uses: config.Receiver.
+ * The LiveData observer that hands each value to its Function1, under the name the screens use
+ * (config.Receiver is it).
  */
-public class ObserverAdapter extends config.Receiver {
+public final class ObserverAdapter extends config.Receiver {
     public ObserverAdapter(int kind, functions.Function1 block) {
         super(kind, block);
     }

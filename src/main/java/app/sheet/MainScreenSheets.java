@@ -45,7 +45,7 @@ public final class MainScreenSheets extends A5.o_2 implements functions.Function
     }
 
     private static b0_2 state(q_2 composer, Object initial) {
-        return (b0_2) ComposeFunctions.remember(composer, () -> ComposeFunctions.mutableStateOf(initial, null));
+        return (b0_2) ComposeFunctions.remember(composer, () -> new b0_2(initial, app.runtime.Empty.VALUE));
     }
 
     @Override
