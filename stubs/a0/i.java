@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion under its scrambled name (m = the empty modifier).
+// Stand-in: androidx.compose.ui.Modifier.Companion under its scrambled name (m = the instance).
 package a0;
 
 public final class i extends uicore.Modifier {

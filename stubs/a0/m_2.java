@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt (c = materializeModifier): the chain has no
-// composed elements here, so it is the node's modifier as it is.
+// Stand-in: androidx.compose.ui.ComposedModifierKt (c = materializeModifier): the stand-in's
+// modifiers are already plain chains.
 package a0;
 
 public final class m_2 {

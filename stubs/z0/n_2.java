@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode's constructor type under its scrambled name.
+// Stand-in: the layout node constructor (ComposeUiNode.Constructor) under its scrambled name.
 package z0;
 
 public interface n_2 extends node.NodeFactory {
