@@ -45,15 +45,20 @@ public class MainScreenSheetsTest {
     // put in its place; back on the splash route, the screens follow it.
     private void start(String config) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        pastSplash();
         if (config != null) {
             Field field = WebViewController.class.getField("appConfig");
             field.setAccessible(true);
             field.set(activity.controller, u2.f_2.b(ConfigLambda.JSON_CONFIG).a(AppConfig.Companion.serializer(), config));
             activity.controller.navigator.navigateUp();
-            idle();
+            pastSplash();
         }
         assertEquals("mainScreen", activity.controller.navigator.currentEntry().destination.route);
+    }
+
+    // The splash leaves after its delay.
+    private static void pastSplash() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
     }
 
     private static void idle() {
