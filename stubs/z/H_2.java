@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy; the node it is set on is a Row.
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy); the node it is
+// set on is a Row.
 package z;
 
-public class H_2 {
+public class H_2 implements x0.F_2 {
     public final Object arrangement;
     public final Object alignment;
 
