@@ -10,9 +10,10 @@ import runtime.SnapshotValue;
 
 /**
  * Observer body that copies a host event into a screen state; kind 2 keeps the landscape flag in
- * step with the configuration the event carries (else the activity's).
+ * step with the configuration the event carries (else the activity's); kind 5 (also named
+ * app.media.StateUpdateLambda) takes the event's value as it is.
  */
-public final class StateCallback extends LambdaBase implements Function1 {
+public class StateCallback extends LambdaBase implements Function1 {
     public final WebViewController controller;
     public final SnapshotValue state;
     public final int kind;
@@ -26,6 +27,10 @@ public final class StateCallback extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
+        if (kind == 5) {
+            state.setValue(event);
+            return Unit.INSTANCE;
+        }
         Configuration configuration = event instanceof Configuration ? (Configuration) event : controller.activity.getResources().getConfiguration();
         // 2 is Configuration.ORIENTATION_LANDSCAPE
         state.setValue(configuration.orientation == 2);
