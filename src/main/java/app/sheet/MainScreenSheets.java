@@ -21,8 +21,8 @@ import runtime.ComposeFunctions;
  * What the main screen composes over the page: the upload sheet (shown while the page's file input
  * waits), the secondary footer sheet (shown by the page events), the connect widget where its
  * config puts it, and the effects for pull-to-refresh, the notification prompt and the back state.
- * Kind 0 composes all of it; the other kinds are its lambdas: 1 the upload sheet's dismissal with
- * no choice, 2 the widget button's tap, 3 the widget's content.
+ * Kind 0 composes all of it; the other kinds are its lambdas: 1 the upload sheet's dismissal (with
+ * no choice made, it answers the page with null), 2 the widget button's tap, 3 the widget's content.
  */
 public final class MainScreenSheets extends A5.o_2 implements functions.Function2, z5.a_2, functions.Function3 {
     public final WebViewController controller;
