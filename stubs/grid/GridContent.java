@@ -5,7 +5,7 @@ package grid;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GridContent {
+public class GridContent implements B.i {
     final List<Object[]> items = new ArrayList<>();
 
     // items(count, key, span, contentType, itemContent): itemContent gets (scope, index, composer, changed).

@@ -17,4 +17,12 @@ public class D_2 {
             observer.onChanged(this.value);
         }
     }
+
+    // setValue: keeps the value and hands it to each observer.
+    public final void setValue(Object value) {
+        this.value = value;
+        for (Observer observer : new ArrayList<>(this.observers)) {
+            observer.onChanged(value);
+        }
+    }
 }
