@@ -2,7 +2,7 @@
 package F;
 
 public final class e_2 extends app.shape.Shapes {
-    public static app.geometry.Shape a(int radius) {
+    public static graphics.Shape a(int radius) {
         return rounded(radius);
     }
 }

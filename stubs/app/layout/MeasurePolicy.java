@@ -1,16 +1,9 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy, by the layout it measures; the node it is set
-// on is named after it.
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the name the offer card's lines declare
+// (layout.MeasurePolicy, the box's policy, is the whole stand-in).
 package app.layout;
 
-public class MeasurePolicy {
-    public final String name;
-
-    public MeasurePolicy(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return this.name;
+public class MeasurePolicy extends layout.MeasurePolicy {
+    public MeasurePolicy(Object alignment) {
+        super(alignment);
     }
 }

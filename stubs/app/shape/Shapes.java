@@ -1,13 +1,13 @@
-// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp),
-// CircleShape), by name.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape,
+// RoundedCornerShape(dp)) under another name; shape.Shapes is the whole stand-in.
 package app.shape;
 
-import app.geometry.Shape;
+import graphics.Shape;
 
 public class Shapes {
-    public static final Shape CIRCLE = new Shape("Circle");
+    public static final Shape CIRCLE = shape.Shapes.CIRCLE;
 
     public static Shape rounded(int radius) {
-        return new Shape("RoundedCorner(" + radius + "dp)");
+        return shape.Shapes.rounded(radius);
     }
 }

@@ -16,7 +16,7 @@ public final class AsyncPainters {
         if (value instanceof Painter && ((Painter) value).description.contains(model)) {
             return (Painter) value;
         }
-        Painter painter = new Painter("AsyncImagePainter(" + model + ", loading)");
+        Painter painter = new Painter(0, "AsyncImagePainter(" + model + ", loading)");
         androidx.compose.ui.platform.ComposeView owner = androidx.compose.ui.platform.ComposeView.current;
         composer.updateRememberedValue(painter);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -104,7 +104,7 @@ public class OfferCardTest {
 
     @Test
     public void imageSizingForWideAndTallImages() {
-        assertTrue(size(600, 300), size(600, 300).startsWith("150.0x75.0 height(75.0dp), width(150.0dp), clip(RoundedCorner(10dp))"));
+        assertTrue(size(600, 300), size(600, 300).startsWith("150.0x75.0 height(75.0dp), width(150.0dp), clip(RoundedCorner(10.0dp))"));
         assertTrue(size(300, 900), size(300, 900).startsWith("83.33334x250.0 height(250.0dp), width(83.33334dp)"));
     }
 }
