@@ -19,6 +19,13 @@ import runtime.ComposeBox;
 import runtime.ContextKey;
 
 public class q_2 {
+    // The change-list writer (L), slot reader (F), node counts (n) and pending provider updates (u)
+    // that SuspendTask kind 8 swaps out and restores; the stand-in keeps no slot table in them.
+    public O.b_2 L = new O.b_2();
+    public E0_2 F;
+    public int[] n;
+    public com.google.android.gms.common.g_2 u;
+
     // A remembered value that is dropped from the composition: effects stop, disposables run.
     public interface Forgettable {
         void forget();

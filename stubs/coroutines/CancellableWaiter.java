@@ -18,4 +18,9 @@ public final class CancellableWaiter {
     public void resumeWith(Object result) {
         this.continuation.resumeWith(result);
     }
+
+    // resumeWith under its scrambled name (ContentInViewNode's requests).
+    public void j(Object result) {
+        resumeWith(result);
+    }
 }

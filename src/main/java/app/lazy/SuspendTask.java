@@ -74,7 +74,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
     @Override
     public final Object a() {
         try {
-            n5.y_2 unit = n5.y_2.a;
+            Object unit = n5.y_2.a;
             Object receiver = this.receiver;
             Object extra = this.extra;
             Object argument = this.argument;
@@ -241,7 +241,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                             webView.loadUrl(url);
                         }
                         OfferCardUi.setBooleanState((b0_2) extra, false);
-                        controller.textState.e("");
+                        controller.pageState.currentUrl.setValue("");
                     }
                     return unit;
                 }

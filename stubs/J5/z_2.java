@@ -1,0 +1,10 @@
+// Stand-in: kotlin-reflect's KClassImpl under its scrambled name (n = its Java class).
+package J5;
+
+public class z_2 {
+    public final Class n;
+
+    public z_2(Class jClass) {
+        this.n = jClass;
+    }
+}

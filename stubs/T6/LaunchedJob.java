@@ -1,0 +1,15 @@
+// Stand-in: the kotlinx.coroutines.Job that launch returns, as the scrambled lines call it
+// (S = invokeOnCompletion); it hands on to the real job.
+package T6;
+
+public final class LaunchedJob {
+    public final kotlinx.coroutines.Job job;
+
+    public LaunchedJob(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    public final kotlinx.coroutines.DisposableHandle S(kotlin.jvm.functions.Function1 handler) {
+        return this.job.invokeOnCompletion(handler);
+    }
+}
