@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap (runtime.ComposeBox is it).
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under its scrambled name
+// (runtime.ComposeBox is it).
 package N;
 
 public interface m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Composer.Companion (a = Empty, the unset slot marker).
+// Stand-in: androidx.compose.runtime.Composer.Companion (a = Empty, the marker of an unset slot).
 package N;
 
 public final class m_2 {

@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.runtime.Updater's key-hash write (t = the composite hash set on the
-// node the composer made last, and kept in its slot).
+// Stand-in: Updater.set of the compound key hash under its scrambled name (t(hash, composer, hash,
+// setter)): the slot the caller has just read takes the hash, and the node gets it.
 package Y6;
 
 public final class n_2 {
-    public static void t(int hash, N.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(hash);
-        setter.invoke(composer.parentNode(), value);
+    public static void t(int value, N.q_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        setter.invoke(composer.parentNode(), hash);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in: androidx.compose.ui.Alignment (two-dimensional) under its scrambled name.
+// Stand-in: androidx.compose.ui.Alignment (the two-dimensional one a Box takes).
 package a0;
 
-public class d_2 extends uicore.Alignment {
-    public d_2(String name) {
-        super(name);
-    }
+public interface d_2 {
 }
