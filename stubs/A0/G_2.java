@@ -1,22 +1,22 @@
 // Stand-in: the attach-state listener of ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool:
-// detached from its window, the view disposes its composition.
+// on detach it runs its disposal.
 package A0;
 
 import android.view.View;
 
 public class G_2 implements View.OnAttachStateChangeListener {
-    public final b_2 view;
+    public final Runnable dispose;
 
-    public G_2(b_2 view) {
-        this.view = view;
+    public G_2(Runnable dispose) {
+        this.dispose = dispose;
     }
 
     @Override
-    public void onViewAttachedToWindow(View v) {
+    public void onViewAttachedToWindow(View view) {
     }
 
     @Override
-    public void onViewDetachedFromWindow(View v) {
-        this.view.disposeComposition();
+    public void onViewDetachedFromWindow(View view) {
+        this.dispose.run();
     }
 }

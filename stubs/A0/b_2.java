@@ -1,15 +1,8 @@
-// Stand-in: androidx.compose.ui.platform.AbstractComposeView under its scrambled name: a view that
-// holds a composition until it is disposed.
+// Stand-in: androidx.compose.ui.platform.AbstractComposeView, the view a composition is hosted in.
 package A0;
 
-public class b_2 extends android.widget.FrameLayout {
-    public boolean disposed;
-
+public abstract class b_2 extends android.widget.FrameLayout {
     public b_2(android.content.Context context) {
         super(context);
-    }
-
-    public final void disposeComposition() {
-        this.disposed = true;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its scrambled name (m = element). Its field
-// carries the scrambled name, so it cannot share runtime.ObjectRef's.
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its scrambled name (m = element); the real
+// class is final, so this one holds its own element.
 package A5;
 
-public final class y_2 {
+public class y_2 {
     public Object m;
 }

@@ -1,19 +1,15 @@
-// Stand-in: androidx.compose.foundation.pager.PagerLayoutIntervalContent under its scrambled name:
-// the pager's page content, page keys (a key the block gives, else one from the index) and count.
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider's content holder: the
+// item content, the key of an index and the item count.
 package D;
 
-public class u_2 {
-    public final z5.p_2 pageContent;
+public final class u_2 {
+    public final z5.p_2 itemContent;
     public final z5.k_2 key;
-    public final int pageCount;
+    public final int itemCount;
 
-    public u_2(z5.p_2 pageContent, z5.k_2 key, int pageCount) {
-        this.pageContent = pageContent;
+    public u_2(z5.p_2 itemContent, z5.k_2 key, int itemCount) {
+        this.itemContent = itemContent;
         this.key = key;
-        this.pageCount = pageCount;
-    }
-
-    public final Object getKey(int index) {
-        return this.key == null ? "page:" + index : this.key.k(index);
+        this.itemCount = itemCount;
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in: kotlin-reflect's deserialized descriptor part whose context (b) leads to the
-// deserialization components (b.a) and their protobuf extension registry (b.a.o).
+// Stand-in: kotlin-reflect's DeserializationContext (b = its components, whose a = the
+// configuration holding o = the extension registry).
 package D6;
 
 public class q_2 {
-    public final DeserializationContext b;
+    public final Components b = new Components();
 
-    public q_2(DeserializationContext context) {
-        this.b = context;
+    public static final class Components {
+        public final Configuration a = new Configuration();
+    }
+
+    public static final class Configuration {
+        public final p6.i o = new p6.i();
     }
 }

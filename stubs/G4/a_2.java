@@ -1,20 +1,19 @@
-// Stand-in: androidx.customview.poolingcontainer.PoolingContainer under its scrambled name (G = the
-// view's listener holder, made on first use). The real one keeps it in a view tag; this one keeps it
-// beside the view.
+// Stand-in: androidx.customview.poolingcontainer.PoolingContainer (G = a view's listener holder;
+// its a = the listeners).
 package G4;
 
 import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class a_2 {
-    static final WeakHashMap<View, PoolingContainerListenerHolder> holders = new WeakHashMap<>();
+    private static final Map<View, a_2> HOLDERS = new WeakHashMap<>();
 
-    public static PoolingContainerListenerHolder G(View view) {
-        PoolingContainerListenerHolder holder = holders.get(view);
-        if (holder == null) {
-            holder = new PoolingContainerListenerHolder();
-            holders.put(view, holder);
-        }
-        return holder;
+    public final ArrayList<A0.b1_2> a = new ArrayList<>();
+
+    public static synchronized a_2 G(View view) {
+        return HOLDERS.computeIfAbsent(view, v -> new a_2());
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in: okhttp3.internal.tls.CertificateChainCleaner under its scrambled name (s = clean: the
-// chain a server sent, made into the chain from its certificate to a trusted root).
+// Stand-in: okhttp3.internal.tls.CertificateChainCleaner (s = clean(chain, hostname)); the basic
+// cleaner keeps the chain as the peer sent it.
 package H3;
 
-import java.util.List;
-
-public abstract class e_2 {
-    public abstract List s(List chain, String hostname);
+public class e_2 {
+    public java.util.List s(java.util.List chain, String hostname) {
+        return chain;
+    }
 }

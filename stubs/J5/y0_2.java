@@ -1,8 +1,8 @@
-// Stand-in: kotlin-reflect's UtilKt under its scrambled name (k = toJavaClass of a class descriptor).
+// Stand-in: kotlin-reflect's UtilKt (k = toJavaClass of a class descriptor, null when none).
 package J5;
 
 public final class y0_2 {
     public static Class k(P5.e_2 descriptor) {
-        return descriptor.jClass;
+        return descriptor.javaClass;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's KClassImpl under its scrambled name (n = its Java class).
+// Stand-in: kotlin-reflect's KClassImpl (n = jClass).
 package J5;
 
 public class z_2 {

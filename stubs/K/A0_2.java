@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.material3.SheetState (rememberModalBottomSheetState): shown until
-// hide() settles it hidden; c is its draggable state, whose check (c.d) lets every value pass.
+// hide() settles it hidden. c = its anchored draggable state, whose d = the confirmValueChange
+// check (every target allowed).
 package K;
 
 public class A0_2 {
     public boolean visible = true;
-    public final AnchoredDraggableState c = new AnchoredDraggableState(value -> Boolean.TRUE);
+    public final Anchored c = new Anchored();
 
     public final boolean isVisible() {
         return this.visible;
@@ -12,5 +13,9 @@ public class A0_2 {
 
     public final void hide() {
         this.visible = false;
+    }
+
+    public static final class Anchored {
+        public final z5.k_2 d = target -> Boolean.TRUE;
     }
 }

@@ -1,24 +1,23 @@
-// Stand-in: ModalBottomSheet's completion handler after a hide (kind 0): once the sheet is no
-// longer visible, its dismiss request runs.
+// Stand-in: ModalBottomSheet's completion handler after hide (kind 0): once the sheet is hidden the
+// dismiss callback runs.
 package K;
 
-public final class U_2 extends A5.o_2 implements z5.k_2 {
+public final class U_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final A0_2 sheetState;
-    public final z5.a_2 onDismissRequest;
+    public final z5.a_2 onDismiss;
     public final int kind;
 
-    public U_2(A0_2 sheetState, z5.a_2 onDismissRequest, int kind) {
-        super(1);
+    public U_2(A0_2 sheetState, z5.a_2 onDismiss, int kind) {
         this.sheetState = sheetState;
-        this.onDismissRequest = onDismissRequest;
+        this.onDismiss = onDismiss;
         this.kind = kind;
     }
 
     @Override
-    public final Object k(Object cause) {
+    public Object invoke(Object cause) {
         if (!this.sheetState.isVisible()) {
-            this.onDismissRequest.a();
+            this.onDismiss.a();
         }
-        return n5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,28 +1,31 @@
-// Stand-in: ModalBottomSheet's expand coroutine (sheetState.expand(): shown again).
+// Stand-in: a ModalBottomSheet coroutine of material3 (sheetState.expand()).
 package K;
 
-public final class X_2 extends t5.j_2 implements z5.n_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class X_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final A0_2 sheetState;
 
-    public X_2(A0_2 sheetState, r5.d_2 continuation) {
+    public X_2(A0_2 sheetState, Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
     }
 
     @Override
-    public final r5.d_2 p(Object value, r5.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new X_2(this.sheetState, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((X_2) p(scope, (r5.d_2) continuation)).t(n5.y_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((X_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object result) {
-        n5.a_2.e(result);
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         this.sheetState.visible = true;
-        return n5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

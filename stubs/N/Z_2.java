@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.ControlledComposition under its scrambled name (the scope
-// SuspendTask's kind 8 constructor takes and does not keep).
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under its scrambled name (the scope a
+// deferred composer change belongs to).
 package N;
 
 public class Z_2 {

@@ -19,13 +19,6 @@ import runtime.ComposeBox;
 import runtime.ContextKey;
 
 public class q_2 {
-    // The change-list writer (L), slot reader (F), node counts (n) and pending provider updates (u)
-    // that SuspendTask kind 8 swaps out and restores; the stand-in keeps no slot table in them.
-    public O.b_2 L = new O.b_2();
-    public E0_2 F;
-    public int[] n;
-    public com.google.android.gms.common.g_2 u;
-
     // A remembered value that is dropped from the composition: effects stop, disposables run.
     public interface Forgettable {
         void forget();
@@ -53,6 +46,12 @@ public class q_2 {
     public int compoundKeyHash;
     public int P;
     public final androidx.compose.ui.platform.ComposeView host;
+    // Internals a deferred change swaps (the change list writer, the reader, the node counts and the
+    // pending updates); the stand-in records no changes.
+    public O.b_2 L = new O.b_2();
+    public E0_2 F;
+    public int[] n;
+    public com.google.android.gms.common.g_2 u;
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> nextSlots = new HashMap<>();
     private Set<String> groups = new HashSet<>();

@@ -1,10 +1,5 @@
-// Stand-in: androidx.compose.runtime.changelist.ChangeList under its scrambled name: the recorded
-// changes, in order.
+// Stand-in: androidx.compose.runtime.changelist.ChangeList (the composer's recorded changes).
 package O;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class a_2 {
-    public final List<Object> changes = new ArrayList<>();
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.changelist.ComposerChangeListWriter under its scrambled name:
-// the change list it writes to (b) and whether a root group start is still owed (e).
+// Stand-in: androidx.compose.runtime.changelist.ComposerChangeListWriter (b = the change list it
+// writes to, e = whether it may start writing implicitly).
 package O;
 
 public class b_2 {

@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.IntSize under its scrambled name (a = equals of two packed
-// sizes: width in the high half, height in the low half).
+// Stand-in: androidx.compose.ui.unit.IntSize (a = equals of two packed sizes).
 package S0;
 
 public final class i {

@@ -1,5 +1,5 @@
-// Stand-in: the kotlinx.coroutines.Job that launch returns, as the scrambled lines call it
-// (S = invokeOnCompletion); it hands on to the real job.
+// Stand-in: kotlinx.coroutines.Job as the scrambled lines call it (S = invokeOnCompletion),
+// around the real job that launch made.
 package T6;
 
 public final class LaunchedJob {

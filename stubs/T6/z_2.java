@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.BuildersKt under its scrambled name (t = launch with its defaults; its job is
-// returned as LaunchedJob, whose S is invokeOnCompletion).
+// Stand-in: kotlinx.coroutines.BuildersKt under its scrambled name (t = launch with its defaults;
+// its job as the scrambled lines use it).
 package T6;
 
 public final class z_2 {

@@ -19,8 +19,8 @@ public final class CancellableWaiter {
         this.continuation.resumeWith(result);
     }
 
-    // resumeWith under its scrambled name (ContentInViewNode's requests).
-    public void j(Object result) {
-        resumeWith(result);
+    // The scrambled resume(value).
+    public void j(Object value) {
+        this.continuation.resumeWith(value);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.ui.graphics.Outline under its scrambled name (its bounds).
+// Stand-in: androidx.compose.ui.graphics.Outline: the shape's outline at a size.
 package h0;
 
-public class G_2 {
-    public final g0.d_2 bounds;
+public final class G_2 {
+    public final String shape;
+    public final long size;
 
-    public G_2(g0.d_2 bounds) {
-        this.bounds = bounds;
+    public G_2(String shape, long size) {
+        this.shape = shape;
+        this.size = size;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.ReusableGraphicsLayerScope under its scrambled name.
+// Stand-in: androidx.compose.ui.graphics.ReusableGraphicsLayerScope (the shared layer parameters).
 package h0;
 
 public class K_2 {

@@ -1,7 +1,13 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under its scrambled name (a = createOutline for a
-// packed Size, layout direction and density).
+// Stand-in: androidx.compose.ui.graphics.Shape under its scrambled name (graphics.Shape is the whole
+// stand-in; a = createOutline(size, layoutDirection, density)).
 package h0;
 
-public interface M_2 {
-    G_2 a(long size, S0.j_2 layoutDirection, units.Density density);
+public class M_2 extends graphics.Shape {
+    public M_2(String name) {
+        super(name);
+    }
+
+    public final G_2 a(long size, S0.j_2 layoutDirection, S0.b_2 density) {
+        return new G_2(this.name, size);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.Canvas under its scrambled name.
+// Stand-in: androidx.compose.ui.graphics.Canvas (counts what is drawn on it; it draws no pixels).
 package h0;
 
-public interface p_2 {
+public class p_2 {
+    public int drawn;
 }

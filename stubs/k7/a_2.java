@@ -1,10 +1,18 @@
-// Stand-in: okhttp3.Address under its scrambled name (h = its URL).
+// Stand-in: okhttp3.Address (h = its url, whose d = the host).
 package k7;
 
 public class a_2 {
-    public final HttpUrl h;
+    public final Url h;
 
-    public a_2(HttpUrl url) {
-        this.h = url;
+    public a_2(String host) {
+        this.h = new Url(host);
+    }
+
+    public static final class Url {
+        public final String d;
+
+        public Url(String host) {
+            this.d = host;
+        }
     }
 }

@@ -1,16 +1,14 @@
-// Stand-in: okhttp3.Handshake under its scrambled name (a = peerCertificates).
+// Stand-in: okhttp3.Handshake (a = peerCertificates()).
 package k7;
 
-import java.util.List;
-
 public class k_2 {
-    public final List peerCertificates;
+    public final java.util.List peerCertificates;
 
-    public k_2(List peerCertificates) {
+    public k_2(java.util.List peerCertificates) {
         this.peerCertificates = peerCertificates;
     }
 
-    public final List a() {
+    public final java.util.List a() {
         return this.peerCertificates;
     }
 }

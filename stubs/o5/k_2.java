@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.ArraysKt under its scrambled name (k1 = indexOf, element first).
+// Stand-in: kotlin.collections.ArraysKt under its scrambled name (k1 = indexOf).
 package o5;
 
 public final class k_2 {

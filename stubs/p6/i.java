@@ -1,10 +1,6 @@
-// Stand-in: kotlin-reflect's shaded protobuf ExtensionRegistryLite under its scrambled name: the
-// extensions a parse may meet, by field number.
+// Stand-in: protobuf-lite's ExtensionRegistryLite (kotlin-reflect's metadata): the registry a
+// parse resolves extensions with; the stand-in holds none.
 package p6;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class i {
-    public final Map<Integer, Object> extensions = new HashMap<>();
 }

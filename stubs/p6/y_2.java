@@ -1,7 +1,5 @@
-// Stand-in: kotlin-reflect's shaded protobuf Parser under its scrambled name (b = parseFrom a stream
-// with an extension registry).
+// Stand-in: protobuf-lite's Parser (kotlin-reflect's metadata).
 package p6;
 
 public interface y_2 {
-    Object b(java.io.InputStream input, i registry);
 }

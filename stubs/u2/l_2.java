@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue under its
-// scrambled name (m = its requests, served from the last).
+// Stand-in: androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue (m = its
+// requests).
 package u2;
 
-public class l_2 {
+public final class l_2 {
     public final P.d_2 m = new P.d_2();
 }

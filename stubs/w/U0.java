@@ -1,7 +1,6 @@
-// Stand-in: androidx.compose.foundation.gestures.UpdatableAnimationState (e = the value the
-// scroll animation runs towards).
+// Stand-in: androidx.compose.foundation.gestures.UpdatableAnimationState (e = the value to animate).
 package w;
 
-public class U0 {
+public final class U0 {
     public float e;
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.LayoutCoordinates under its scrambled name.
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates.
 package x0;
 
 public interface p_2 {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.node.AlignmentLines under its scrambled name (d = used during the
-// parent's layout, e = the same in the pass before).
+// Stand-in: androidx.compose.ui.node.AlignmentLines (d = used during placement, e = the previous
+// value).
 package z0;
 
 public class E_2 {

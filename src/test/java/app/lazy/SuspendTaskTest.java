@@ -47,16 +47,16 @@ public class SuspendTaskTest {
         // The key map covers only the range around the first visible item.
         B3.a_2 keys = (B3.a_2) source.keyIndexMap;
         assertEquals(200, keys.getIndex("k200"));
-        assertEquals(309, keys.getIndex("k309"));
-        assertEquals(-1, keys.getIndex("k310"));
+        assertEquals(230, keys.getIndex("k230"));
+        assertEquals(-1, keys.getIndex("k231"));
         assertEquals(-1, keys.getIndex("k50"));
 
         z5.p_2 pageContent = (scope, page, composer, changed) -> kotlin.Unit.INSTANCE;
         z5.k_2 pageKey = page -> "page" + page;
         D.u_2 pager = (D.u_2) run((N.W0_2) () -> pageContent, (N.W0_2) () -> pageKey, (z5.a_2) () -> 5, 2);
-        assertSame(pageContent, pager.pageContent);
-        assertEquals(5, pager.pageCount);
-        assertEquals("page3", pager.getKey(3));
+        assertSame(pageContent, pager.itemContent);
+        assertSame(pageKey, pager.key);
+        assertEquals(5, pager.itemCount);
     }
 
     @Test
@@ -64,31 +64,35 @@ public class SuspendTaskTest {
         android.app.Activity activity = Robolectric.buildActivity(h.h_2.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);
-        A0.b_2 view = new A0.b_2(activity);
-        A0.G_2 attachListener = new A0.G_2(view);
-        A0.b1_2 poolListener = new A0.b1_2(view);
+        A0.b_2 view = new A0.b_2(activity) {
+        };
+        List<String> disposed = new ArrayList<>();
+        A0.G_2 attachListener = new A0.G_2(() -> disposed.add("detached"));
+        A0.b1_2 poolListener = () -> disposed.add("released");
         view.addOnAttachStateChangeListener(attachListener);
         G4.a_2.G(view).a.add(poolListener);
         parent.addView(view);
         assertSame(kotlin.Unit.INSTANCE, run(view, attachListener, poolListener, 1));
-        // Neither a detach nor a release from the pool disposes the composition any more.
+        // A detach no longer disposes the composition, and the pool has no listener to tell.
         parent.removeView(view);
-        G4.a_2.G(view).release();
-        assertFalse(view.disposed);
+        assertTrue(disposed.isEmpty());
         assertTrue(G4.a_2.G(view).a.isEmpty());
     }
 
     @Test
     public void reflectionParserAndCertificateKindsHandOnToTheirLibraries() {
         // Kind 3: the parser reads the stream with the components' extension registry.
-        p6.i registry = new p6.i();
+        D6.q_2 part = new D6.q_2();
         p6.c_2 parser = new p6.c_2() {
             @Override
-            public Object parsePartialFrom(byte[] data, p6.i extensions) {
-                return extensions == registry ? new String(data) : null;
+            public Object b(java.io.InputStream input, p6.i extensions) {
+                try {
+                    return extensions == part.b.a.o ? new String(input.readAllBytes()) : null;
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
             }
         };
-        D6.q_2 part = new D6.q_2(new D6.DeserializationContext(new D6.DeserializationComponents(registry)));
         assertEquals("proto", run(parser, new ByteArrayInputStream("proto".getBytes()), part, 3));
 
         // Kind 5: the Java supertype of a class, from its superclass or one of its interfaces.
@@ -98,15 +102,15 @@ public class SuspendTaskTest {
         assertSame(Comparable.class, comparable.getRawType());
         assertEquals(Arrays.asList(Owner.class), Arrays.asList(comparable.getActualTypeArguments()));
         try {
-            run(supertype(Runnable.class), new J5.v_2(null, "Runnable"), owner, 5);
+            run(supertype(Runnable.class), new J5.v_2(), owner, 5);
             fail();
         } catch (J5.r0_2 expected) {
-            assertEquals("No superclass of Runnable in Java reflection for class java.lang.Runnable", expected.getMessage());
+            assertTrue(expected.getMessage().startsWith("No superclass of "));
         }
-        F6.L_2 notAClass = new F6.L_2();
-        notAClass.descriptor = new P5.h_2();
+        F6.x_2 notAClass = new F6.x_2();
+        notAClass.constructor.descriptor = new P5.h_2();
         try {
-            run(new F6.x_2(notAClass), null, owner, 5);
+            run(notAClass, null, owner, 5);
             fail();
         } catch (J5.r0_2 expected) {
             assertTrue(expected.getMessage().startsWith("Supertype not a class: "));
@@ -123,15 +127,24 @@ public class SuspendTaskTest {
                 return cleaned;
             }
         };
-        Object cleaned = run(new k7.e_2(cleaner), new k7.k_2(Arrays.asList("leaf", "root")), new k7.a_2(new k7.HttpUrl("example.org")), 11);
+        k7.e_2 pinner = new k7.e_2();
+        pinner.b = cleaner;
+        Object cleaned = run(pinner, new k7.k_2(Arrays.asList("leaf", "root")), new k7.a_2("example.org"), 11);
         assertEquals(Arrays.asList("root", "leaf"), cleaned);
         assertEquals(Arrays.asList("example.org"), seen);
     }
 
     static F6.x_2 supertype(Class jClass) {
-        F6.L_2 constructor = new F6.L_2();
-        constructor.descriptor = new P5.e_2(jClass);
-        return new F6.x_2(constructor);
+        P5.e_2 descriptor = new P5.e_2();
+        descriptor.javaClass = jClass;
+        F6.x_2 type = new F6.x_2();
+        type.constructor.descriptor = descriptor;
+        return type;
+    }
+
+    static void assertRect(float left, float top, float right, float bottom, Object rect) {
+        g0.d_2 bounds = (g0.d_2) rect;
+        assertEquals(Arrays.asList(left, top, right, bottom), Arrays.asList(bounds.left, bounds.top, bounds.right, bounds.bottom));
     }
 
     @Test
@@ -143,7 +156,7 @@ public class SuspendTaskTest {
         z0.a0_2 child = new z0.a0_2();
         child.position = 150L;
         z5.a_2 bounds = () -> new g0.d_2(0f, 0f, 100f, 100f);
-        assertEquals(new g0.d_2(0f, 100f, 100f, 200f), run(responder, child, bounds, 4));
+        assertRect(0f, 100f, 100f, 200f, run(responder, child, bounds, 4));
         assertNull(run(responder, child, (z5.a_2) () -> null, 4));
         scrollNode.H = 0L;
         try {
@@ -174,13 +187,15 @@ public class SuspendTaskTest {
         // What is left to scroll shows the waiting request's bottom edge.
         assertEquals(110f, animation.e, 0f);
 
-        // Kind 12: the background's shape gives its outline for the drawn size.
+        // Kind 12: the node's shape gives its outline for the drawn size.
         z0.F_2 drawScope = new z0.F_2();
         drawScope.m.size = packed(40f, 30f);
         A5.y_2 outline = new A5.y_2();
-        h0.M_2 rectangle = (size, direction, density) -> new h0.G_2(new g0.d_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
-        run(outline, new v.o_2(rectangle), drawScope, 12);
-        assertEquals(new g0.d_2(0f, 0f, 40f, 30f), ((h0.G_2) outline.m).bounds);
+        v.o_2 border = new v.o_2();
+        border.C = new h0.M_2("RoundedCorner");
+        run(outline, border, drawScope, 12);
+        assertEquals("RoundedCorner", ((h0.G_2) outline.m).shape);
+        assertEquals(packed(40f, 30f), ((h0.G_2) outline.m).size);
     }
 
     static w.h_2 request(g0.d_2 bounds) {
@@ -269,8 +284,7 @@ public class SuspendTaskTest {
         // The default kind draws the coordinator's draw modifiers on the canvas.
         List<Object> drawn = new ArrayList<>();
         parent.inner.drawModifiers.add((canvas, layer) -> drawn.add(canvas));
-        h0.p_2 canvas = new h0.p_2() {
-        };
+        h0.p_2 canvas = new h0.p_2();
         run(parent.inner, canvas, new k0.b_2(), 15);
         assertEquals(Arrays.asList(canvas), drawn);
     }

@@ -1,6 +1,0 @@
-// Stand-in: androidx.customview.poolingcontainer.PoolingContainerListener.
-package G4;
-
-public interface PoolingContainerListener {
-    void onRelease();
-}
