@@ -12,8 +12,8 @@ public class a_2 {
     public final Object[] keys;
 
     public a_2(F5.d_2 nearestRange, app.lazy.ListContent content) {
-        int last = Math.min(nearestRange.getLast(), content.getItemCount() - 1);
-        this.first = nearestRange.getFirst();
+        int last = Math.min(nearestRange.last, content.getItemCount() - 1);
+        this.first = nearestRange.first;
         this.keys = new Object[Math.max(last - this.first + 1, 0)];
         for (int index = this.first; index <= last; index++) {
             Object key = content.key(index);

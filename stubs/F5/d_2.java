@@ -1,13 +1,12 @@
-// Stand-in: kotlin.ranges.IntRange under its scrambled name. The real class is final, so this one
-// is the real IntProgression with step 1 (first and last inclusive).
+// Stand-in: kotlin.ranges.IntRange under its scrambled name (final in the stdlib): first and last.
 package F5;
 
-public class d_2 extends kotlin.ranges.IntProgression {
-    public d_2(int first, int last) {
-        super(first, last, 1);
-    }
+public final class d_2 {
+    public final int first;
+    public final int last;
 
-    public final boolean contains(int value) {
-        return value >= getFirst() && value <= getLast();
+    public d_2(int first, int last) {
+        this.first = first;
+        this.last = last;
     }
 }
