@@ -73,7 +73,7 @@ public final class MainScreenSheets extends A5.o_2 implements functions.Function
             b0_2 showImage = state(composer, controller.K.accepts("image"));
             b0_2 showVideo = state(composer, controller.K.accepts("video"));
             b0_2 showAudio = state(composer, controller.K.accepts("audio"));
-            material.Sheets.modalBottomSheet(new MainScreenSheets(controller, 1, picked, null, null), sheetState, new ActionSheetContent(showImage, model, controller, scope, picked, sheetState, showVideo, showAudio), composer);
+            material.Sheets.modalBottomSheet(new MainScreenSheets(controller, 1, picked, model, null), sheetState, new ActionSheetContent(showImage, model, controller, scope, picked, sheetState, showVideo, showAudio), composer);
         }
         composer.endReplaceGroup();
     }
@@ -141,12 +141,9 @@ public final class MainScreenSheets extends A5.o_2 implements functions.Function
     public final Object a() {
         switch (this.kind) {
             case 1: {
-                // Dismissed with no choice: the page's input gets null (SuspendTask kind 9's
-                // answer); either way the callback is dropped and the sheet closes.
-                if (!(Boolean) ((b0_2) this.a).getValue()) {
-                    this.controller.K.onResult(null);
-                }
-                this.controller.K.o = null;
+                // Dismissed: with no choice the page's input gets null (SuspendTask kind 9);
+                // either way the callback is dropped and the sheet closes.
+                new app.lazy.SuspendTask(this.b, this.controller, this.a, 9).a();
                 this.controller.filePathCallback.setOpen(false);
                 return n5.y_2.a;
             }
