@@ -1,13 +1,15 @@
-// Stand-in: androidx.compose.ui.node.LayoutNodeLayoutDelegate (a_3 = its layout node, s = the
-// measure pass delegate, j = the next child's place order).
+// Stand-in: androidx.compose.ui.node.LayoutNodeLayoutDelegate under its scrambled name: the one of
+// node.LayoutDelegate, with its node (a_3), the next place order it gives a child (j) and its
+// measure pass delegate (s).
 package z0;
 
-public class L_2 {
+public class L_2 extends node.LayoutDelegate {
     public final D_2 a_3;
-    public final I_2 s;
     public int j;
+    public final I_2 s;
 
-    public L_2(D_2 layoutNode) {
+    public L_2(D_2 layoutNode, a0_2 outer) {
+        super(layoutNode, outer);
         this.a_3 = layoutNode;
         this.s = new I_2(this);
     }

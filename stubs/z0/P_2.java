@@ -1,11 +1,7 @@
-// Stand-in: androidx.compose.ui.node.InnerNodeCoordinator as a placeable (W = its measure result,
-// whose d = placeChildren).
+// Stand-in: androidx.compose.ui.node.LookaheadCapablePlaceable under its scrambled name (W = its
+// measure result), the type both coordinators and lookahead delegates are placed as.
 package z0;
 
-public abstract class P_2 {
-    public abstract Result W();
-
-    public interface Result {
-        void d();
-    }
+public interface P_2 {
+    x0.MeasureResult W();
 }
