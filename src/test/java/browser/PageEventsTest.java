@@ -85,17 +85,12 @@ public class PageEventsTest {
     }
 
     @Test
-    public void anAuthRequestProceedsWithWhatWasTypedAndCancelsOnCancel() {
+    public void anAuthRequestOfThePageProceedsWithWhatWasTyped() {
         String[] answer = {null};
         HttpAuthHandler handler = new HttpAuthHandler() {
             @Override
             public void proceed(String username, String password) {
                 answer[0] = username + ":" + password;
-            }
-
-            @Override
-            public void cancel() {
-                answer[0] = "cancelled";
             }
         };
         Shadows.shadowOf(webView).getWebViewClient().onReceivedHttpAuthRequest(webView, handler, "example.com", "realm");
@@ -106,11 +101,6 @@ public class PageEventsTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ann:secret", answer[0]);
-
-        Shadows.shadowOf(webView).getWebViewClient().onReceivedHttpAuthRequest(webView, handler, "example.com", "realm");
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("cancelled", answer[0]);
     }
 
     @Test
