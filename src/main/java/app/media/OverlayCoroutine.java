@@ -11,22 +11,30 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The pointer input of the scrim behind the offer card, by kind (2: the scrim): its taps are taken
- * and dropped, so the page behind the card gets none.
+ * The offer card's pointer inputs: each tap runs CardActionLambda of its kind with its callback
+ * (0: the label's or the card's task, 1: the close button's callback, 2: the scrim, whose taps are
+ * taken and dropped so the page behind the card gets none). ClickCoroutine, CloseCoroutine and
+ * PointerCoroutine are this coroutine under the names the card uses.
  */
-public final class OverlayCoroutine extends SuspendLambda implements app.functions.Function2 {
+public class OverlayCoroutine extends SuspendLambda implements app.functions.Function2 {
+    public final Object callback;
     public final int kind;
     public Object L$0;
     public int label;
 
-    public OverlayCoroutine(int kind, Continuation continuation) {
+    public OverlayCoroutine(Object callback, int kind, Continuation continuation) {
         super(2, continuation);
+        this.callback = callback;
         this.kind = kind;
+    }
+
+    public OverlayCoroutine(int kind, Continuation continuation) {
+        this(null, kind, continuation);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        OverlayCoroutine coroutine = new OverlayCoroutine(this.kind, continuation);
+        OverlayCoroutine coroutine = new OverlayCoroutine(this.callback, this.kind, continuation);
         coroutine.L$0 = obj;
         return coroutine;
     }
@@ -43,7 +51,7 @@ public final class OverlayCoroutine extends SuspendLambda implements app.functio
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                Function1 onTap = new CardActionLambda(null, null, this.kind);
+                Function1 onTap = new CardActionLambda(this.callback, null, this.kind);
                 if (TapGestures.detectTapGestures((PointerInputScope) this.L$0, null, null, null, onTap, this) == suspended) {
                     return suspended;
                 }
