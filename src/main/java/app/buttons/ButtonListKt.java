@@ -35,7 +35,7 @@ public final class ButtonListKt {
         return Graphics.color(value == null ? fallback : Color.parseColor(value));
     }
 
-    static String glyph(String icon) {
+    public static String glyph(String icon) {
         if (icons == null) {
             icons = MaterialIcons.INSTANCE.invoke();
         }

@@ -9,10 +9,11 @@ import f7.CompositeDecoder;
 import f7.Decoder;
 import g7.GeneratedSerializer;
 import g7.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.encoding.Encoder;
+import g7.StringSerializer;
 
 /**
- * Serializer for FooterItem. Element i maps to mask bit 1 << i.
+ * Serializer for FooterItem, with the keys of its sibling Tab. All three elements are optional
+ * and nullable.
  */
 public final class FooterItemSerializer implements GeneratedSerializer {
     public static final FooterItemSerializer INSTANCE;
@@ -21,13 +22,19 @@ public final class FooterItemSerializer implements GeneratedSerializer {
     static {
         FooterItemSerializer serializer = new FooterItemSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.FooterItem", serializer, 0);
-        descriptor = serialDesc;
+        // The serial name and element order must stay fixed, because element indexes 0 to 2 map to
+        // mask bits 1, 2 and 4.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.FooterItem", serializer, 3);
+        serialDescriptor.addElement("link", true);
+        serialDescriptor.addElement("icon", true);
+        serialDescriptor.addElement("label", true);
+        descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -35,21 +42,36 @@ public final class FooterItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        String link = null;
+        String icon = null;
+        String label = null;
         // bit mask of the elements that were present
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
+            // An index of -1 marks the end of the structure. Any index other than 0 to 2 raises
+            // UnknownFieldException, so unknown keys are rejected and not skipped.
             int index = compositeDecoder.decodeElementIndex(serialDesc);
-            switch (index) {
-                case -1:
-                    decoding = false;
-                    break;
-                default:
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                // The previous value is passed in, so a repeated key overwrites the earlier one.
+                link = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, link);
+                mask |= 1;
+            } else if (index == 1) {
+                icon = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, icon);
+                mask |= 2;
+            } else {
+                if (index != 2) {
                     throw new UnknownFieldException(index);
+                }
+                label = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, label);
+                mask |= 4;
             }
         }
         compositeDecoder.endStructure(serialDesc);
-        return new FooterItem();
+        // A bit left clear in the mask makes FooterItem store null for that element.
+        return new FooterItem(mask, link, icon, label);
     }
 
     @Override
@@ -58,12 +80,18 @@ public final class FooterItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder output, Object obj) {
-        FooterItem value = (FooterItem) obj;
-        Intrinsics.checkNotNullParameter(output, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object obj) {
         encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
-        // Every element is written, null ones included.
+        FooterItem value = (FooterItem) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // All three elements are always written, null ones included.
+        encoder.z(serialDesc, 0, stringSerializer, value.link);
+        encoder.z(serialDesc, 1, stringSerializer, value.icon);
+        encoder.z(serialDesc, 2, stringSerializer, value.label);
         encoder.endStructure(descriptor);
     }
 }

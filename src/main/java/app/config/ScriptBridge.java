@@ -30,4 +30,12 @@ public final class ScriptBridge {
             Thread.currentThread().interrupt();
         }
     }
+
+    /**
+     * Opens (true) or closes (false) the secondary footer sheet, through the page's events.
+     */
+    @JavascriptInterface
+    public final void showFooterSheet(boolean show) {
+        this.activity.runOnUiThread(() -> this.controller.pageState.pageEvents.setValue(show));
+    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.MainActivity;
 import app.config.AppConfig;
 import app.config.PermissionDialog;
+import app.config.ScriptBridge;
 import app.config.WebViewController;
 import app.media.ConfigLambda;
 
@@ -162,22 +163,31 @@ public class MainScreenSheetsTest {
     }
 
     @Test
-    public void footerItemsShowInTheGridAndATapRunsItsActionAndHides() throws Exception {
-        start("{\"secondaryFooter\":{\"items\":[{},{},{},{}]}}");
+    public void pageScriptOpensTheFooterSheetWhoseItemsShowTheirGlyphAndLabelAndLoadTheirLink() throws Exception {
+        start("{\"secondaryFooter\":{\"items\":[{\"link\":\"https://example.com/home\",\"icon\":\"home\",\"label\":\"Home\"},"
+                + "{\"link\":\"https://example.com/search\",\"icon\":\"search\",\"label\":\"Search\"},"
+                + "{\"link\":\"https://example.com/settings\",\"icon\":\"settings\",\"label\":\"Settings\"}]}}");
         assertFalse(tree().contains("LazyVerticalGrid"));
-        activity.controller.pageState.pageEvents.setValue(true);
+        // The page's script interface, as the app adds it to its WebView.
+        ScriptBridge bridge = (ScriptBridge) Shadows.shadowOf(activity.controller.webView).getJavascriptInterface("AppBridge");
+        bridge.showFooterSheet(true);
         idle();
         String tree = tree();
-        // Four items in portrait: the fallback of two columns divides them evenly.
-        assertTrue(tree, tree.contains("LazyVerticalGrid columns=2"));
-        String title = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
-        assertEquals(4, tree.split("Text text=\"" + title + "\"", -1).length - 1);
-        assertEquals(Boolean.TRUE, activity.controller.visitTracker.visibleFlow.getValue());
+        assertTrue(tree, tree.contains("LazyVerticalGrid"));
+        for (String text : new String[] {"\ue88a", "Home", "\ue8b6", "Search", "\ue8b8", "Settings"}) {
+            assertTrue(text, tree.contains("Text text=\"" + text + "\""));
+        }
+        assertTrue(ComposeView.tap(activity, "Search"));
+        idle();
+        assertEquals("https://example.com/search", Shadows.shadowOf(activity.controller.webView).getLastLoadedUrl());
+        assertFalse(tree(), tree().contains("LazyVerticalGrid"));
 
-        assertTrue(ComposeView.tap(activity, title));
+        bridge.showFooterSheet(true);
+        idle();
+        assertTrue(tree().contains("LazyVerticalGrid"));
+        bridge.showFooterSheet(false);
         idle();
         assertFalse(tree(), tree().contains("LazyVerticalGrid"));
-        assertEquals(Boolean.FALSE, activity.controller.visitTracker.visibleFlow.getValue());
     }
 
     @Test

@@ -1,11 +1,15 @@
-// Stand-in: com.google.android.material.color.MaterialColors (resolveColor = getColor). The screen
-// helpers that share this name belong to the app (footerItem).
 package app.util;
 
 import android.util.TypedValue;
 import android.view.View;
 
+import app.buttons.ButtonListKt;
+
+/**
+ * The app's screen helpers: a theme colour lookup and one secondary footer cell.
+ */
 public final class UiUtils {
+    // Stand-in: com.google.android.material.color.MaterialColors (resolveColor = getColor).
     // The colour the view's theme holds under the attribute. The code writes Material's attribute
     // ids as numbers, which aapt cannot keep, so those are looked up under their names here.
     public static int resolveColor(View view, int attr) {
@@ -22,12 +26,18 @@ public final class UiUtils {
         return value.data;
     }
 
-    // One secondary footer cell: a card that a tap clicks, with the sheet's title and subtitle.
+    // One secondary footer cell: a card with the item's icon (its Material glyph) and label; a tap
+    // loads the item's link in the app's WebView, then runs onClick, which hides the sheet.
     public static void footerItem(app.config.FooterItem item, String title, String subtitle, app.config.WebViewController viewModel, z5.a_2 onClick, N.q_2 composer, int changed) {
-        material.Cards.card(onClick, uicore.Modifier.Companion.with("padding", null, "8.0dp"), true, (scope, inner, flags) -> {
-            for (String line : new String[] {title, subtitle}) {
+        material.Cards.card(() -> {
+            if (item.link != null) {
+                viewModel.webView.loadUrl(item.link);
+            }
+            return onClick.a();
+        }, uicore.Modifier.Companion.with("padding", null, "8.0dp"), true, (scope, inner, flags) -> {
+            for (String line : new String[] {item.icon == null ? null : ButtonListKt.glyph(item.icon), item.label}) {
                 if (line != null) {
-                    material.Texts.text(line, uicore.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+                    material.Texts.text(line, uicore.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (N.q_2) inner, 0, 0, 0);
                 }
             }
             return kotlin.Unit.INSTANCE;
