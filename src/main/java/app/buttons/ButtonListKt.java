@@ -35,6 +35,7 @@ public final class ButtonListKt {
         return Graphics.color(value == null ? fallback : Color.parseColor(value));
     }
 
+    // The icon name's glyph; null for no icon or a name that is not listed.
     public static String glyph(String icon) {
         if (icons == null) {
             icons = MaterialIcons.INSTANCE.invoke();
@@ -71,7 +72,7 @@ public final class ButtonListKt {
                     onClick.invoke(item.link);
                     return Unit.INSTANCE;
                 }, modifier, true, (cardScope, inner, flags) -> {
-                    String glyph = item.icon == null ? null : glyph(item.icon);
+                    String glyph = glyph(item.icon);
                     if (glyph != null) {
                         Texts.text(glyph, Modifier.Companion, color(item.iconColor, Color.BLACK), 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (N.q_2) inner, 0, 0, 0);
                     }

@@ -35,7 +35,7 @@ public final class UiUtils {
             }
             return onClick.a();
         }, uicore.Modifier.Companion.with("padding", null, "8.0dp"), true, (scope, inner, flags) -> {
-            for (String line : new String[] {item.icon == null ? null : ButtonListKt.glyph(item.icon), item.label}) {
+            for (String line : new String[] {ButtonListKt.glyph(item.icon), item.label}) {
                 if (line != null) {
                     material.Texts.text(line, uicore.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (N.q_2) inner, 0, 0, 0);
                 }
