@@ -177,10 +177,12 @@ public class MainScreenSheetsTest {
         for (String text : new String[] {"\ue88a", "Home", "\ue8b6", "Search", "\ue8b8", "Settings"}) {
             assertTrue(text, tree.contains("Text text=\"" + text + "\""));
         }
+        assertEquals(Boolean.TRUE, activity.controller.visitTracker.visibleFlow.getValue());
         assertTrue(ComposeView.tap(activity, "Search"));
         idle();
         assertEquals("https://example.com/search", Shadows.shadowOf(activity.controller.webView).getLastLoadedUrl());
         assertFalse(tree(), tree().contains("LazyVerticalGrid"));
+        assertEquals(Boolean.FALSE, activity.controller.visitTracker.visibleFlow.getValue());
 
         bridge.showFooterSheet(true);
         idle();
