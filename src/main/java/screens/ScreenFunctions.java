@@ -125,6 +125,10 @@ public final class ScreenFunctions {
         ComposeFunctions.launchedEffect(stopAnimation.getValue(), new ToggleStateCoroutine(stopAnimation, isPlaying, null), composer);
         uicore.Modifier page = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, graphics.Graphics.color(0xFFFFFFFF), graphics.Graphics.RECTANGLE);
         AppConfig config = controller.appConfig;
+        // The config's splash timing (ms) holds the splash that long once the page's view exists.
+        if (config != null && config.splashTiming != null) {
+            controller.currentRequestCode = config.splashTiming;
+        }
         MutableState progress;
         if (config != null && Boolean.TRUE.equals(config.splashAnimationFromXML)) {
             progress = (MutableState) ComposeFunctions.remember(composer, () -> ComposeFunctions.mutableStateOf(0.0f, null));

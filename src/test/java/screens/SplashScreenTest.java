@@ -25,6 +25,15 @@ public class SplashScreenTest {
         return controller.navigator.currentEntry().destination.route;
     }
 
+    // The app reads the config it ships at the start; a test's config is decoded the same way and
+    // put in its place, and the splash route is shown again.
+    private static void replaySplashWith(MainActivity activity, String config) throws Exception {
+        java.lang.reflect.Field field = WebViewController.class.getField("appConfig");
+        field.setAccessible(true);
+        field.set(activity.controller, u2.f_2.b(app.media.ConfigLambda.JSON_CONFIG).a(app.config.AppConfig.Companion.serializer(), config));
+        activity.controller.navigator.navigateUp();
+    }
+
     @Test
     public void splashPlaysItsAnimationOverThePageThenLeavesForTheMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -40,15 +49,23 @@ public class SplashScreenTest {
     public void theSplashFromXmlIsTheAnimationViewAndLeavesWhenItEnds() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        java.lang.reflect.Field field = WebViewController.class.getField("appConfig");
-        field.setAccessible(true);
-        field.set(activity.controller, u2.f_2.b(app.media.ConfigLambda.JSON_CONFIG).a(app.config.AppConfig.Companion.serializer(), "{\"splashAnimationFromXML\":true}"));
         // Back on the splash route, the splash plays again, now as a view.
-        activity.controller.navigator.navigateUp();
+        replaySplashWith(activity, "{\"splashAnimationFromXML\":true}");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(ScreenHost.printTree(activity), ScreenHost.printTree(activity).contains("AndroidView view=LottieAnimationView"));
         assertEquals("splashScreen", route(activity.controller));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("mainScreen", route(activity.controller));
+    }
+
+    @Test
+    public void theConfigsSplashTimingHoldsTheSplashPastItsAnimation() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        replaySplashWith(activity, "{\"splashTiming\":6000}");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertEquals("splashScreen", route(activity.controller));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
         assertEquals("mainScreen", route(activity.controller));
     }
 

@@ -108,7 +108,7 @@ public final class WebViewController {
         this.activity = activity;
         this.appCompatHost = appCompatActivity;
         this.hostActivity = activity;
-        // -1 means no request is in progress yet.
+        // -1 means the config gives no splash timing.
         this.currentRequestCode = -1;
         this.currentScreen = "splashScreen";
         this.pendingAction = "";

@@ -15,7 +15,7 @@ import stdlib.ResultKt;
 import kotlin.Unit;
 
 /**
- * Dismisses the splash once the web content is ready, or at once when a request code is pending;
+ * Dismisses the splash once the web content is ready, or after the config's splash timing;
  * the stop flag guards against doing this twice.
  */
 public final class ProgressCheckCoroutine extends SuspendLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class ProgressCheckCoroutine extends SuspendLambda implements Funct
         WebViewController screenObjects = this.screenObjects;
         int requestCode = screenObjects.currentRequestCode;
         AnimationProgress progress = this.progress;
-        // With no pending request (-1), the splash ends only past 98% progress and only if a
+        // With no splash timing (-1), the splash ends only past 98% progress and only if a
         // WebView exists; otherwise it waits for a later check.
         if (requestCode == -1 && ((Number) progress.getValue()).floatValue() > 0.98d && !(Boolean) this.stopAnimation.getValue()) {
             WebView webView = screenObjects.webView;
