@@ -25,13 +25,16 @@ public class SplashScreenTest {
         return controller.navigator.currentEntry().destination.route;
     }
 
-    // The app reads the config it ships at the start; a test's config is decoded the same way and
-    // put in its place, and the splash route is shown again.
-    private static void replaySplashWith(MainActivity activity, String config) throws Exception {
+    // The app reads the config it ships at the start; once the splash has played, a test's config is
+    // decoded the same way and put in its place, and the splash route is shown again.
+    private static MainActivity startThenReplaySplashWith(String config) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         java.lang.reflect.Field field = WebViewController.class.getField("appConfig");
         field.setAccessible(true);
         field.set(activity.controller, u2.f_2.b(app.media.ConfigLambda.JSON_CONFIG).a(app.config.AppConfig.Companion.serializer(), config));
         activity.controller.navigator.navigateUp();
+        return activity;
     }
 
     @Test
@@ -47,10 +50,8 @@ public class SplashScreenTest {
 
     @Test
     public void theSplashFromXmlIsTheAnimationViewAndLeavesWhenItEnds() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // Back on the splash route, the splash plays again, now as a view.
-        replaySplashWith(activity, "{\"splashAnimationFromXML\":true}");
+        MainActivity activity = startThenReplaySplashWith("{\"splashAnimationFromXML\":true}");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(ScreenHost.printTree(activity), ScreenHost.printTree(activity).contains("AndroidView view=LottieAnimationView"));
         assertEquals("splashScreen", route(activity.controller));
@@ -60,9 +61,7 @@ public class SplashScreenTest {
 
     @Test
     public void theConfigsSplashTimingHoldsTheSplashPastItsAnimation() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        replaySplashWith(activity, "{\"splashTiming\":6000}");
+        MainActivity activity = startThenReplaySplashWith("{\"splashTiming\":6000}");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         assertEquals("splashScreen", route(activity.controller));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
