@@ -538,10 +538,11 @@ public abstract class OfferCardUi {
                     composer.endGroup(false);
                     loadImage(dataObject.activity, imageUrl, displaySize, color, onImageLoaded, composer, 24584);
                 } else {
-                    // Non-image media is marked ready at once, during composition. Because of
-                    // NEVER_EQUAL, this write happens again on every recomposition along this
-                    // branch.
-                    mediaReady.setValue(Boolean.TRUE);
+                    // Non-image media is marked ready at once, during composition. Under
+                    // NEVER_EQUAL every write asks for another pass, so it is written only once.
+                    if (!((Boolean) mediaReady.getValue()).booleanValue()) {
+                        mediaReady.setValue(Boolean.TRUE);
+                    }
                 }
                 composer.endGroup(false);
                 // The overlay and card are drawn only after the media is ready. This guards the

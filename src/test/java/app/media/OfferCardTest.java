@@ -67,6 +67,31 @@ public class OfferCardTest {
         assertFalse(pageLoaded(activity).contains("See the offer"));
     }
 
+    // A video card: its media is ready at once, and the screen then settles instead of composing
+    // pass after pass. The shipped cards hold an image card only, so the test adds a video card to
+    // the decoded cards that the composition keeps.
+    @Test
+    public void videoCardShowsAndTheScreenSettles() throws Exception {
+        MainActivity activity = start();
+        pageLoaded(activity);
+        Field slots = N.q_2.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (Object slot : ((java.util.Map) slots.get(activity.composeView.composer)).values()) {
+            if (slot instanceof runtime.State && ((runtime.State) slot).getValue() instanceof java.util.Map) {
+                ((java.util.Map) ((runtime.State) slot).getValue()).put("https://demo.example/video", decode(CardDetailsSerializer.INSTANCE,
+                        "{\"id\":9,\"card\":{\"title\":\"t\",\"content\":{\"type\":\"VIDEO\",\"url\":\"https://demo.example/v.mp4\"}},\"schedule\":{\"unit\":\"days\",\"amount\":1}}"));
+            }
+        }
+        activity.controller.webView.loadUrl("https://demo.example/video");
+        activity.controller.webView.getWebChromeClient().onProgressChanged(activity.controller.webView, 100);
+        org.robolectric.shadows.ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int task = 0; task < 100 && !looper.isIdle(); task++) {
+            looper.runOneTask();
+        }
+        assertTrue(looper.isIdle());
+        assertTrue(ComposeView.printTree(activity), ComposeView.printTree(activity).contains("contentDescription=\"closeBtn\""));
+    }
+
     private static CardDetails card(int id, String unit) {
         return (CardDetails) decode(CardDetailsSerializer.INSTANCE, "{\"id\":" + id + ",\"card\":{\"title\":\"t\",\"content\":{\"type\":\"IMAGE\",\"url\":\"u\"}},"
                 + "\"schedule\":{\"unit\":\"" + unit + "\",\"amount\":2}}");
