@@ -148,7 +148,8 @@ public final class WebViewController {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setCacheMode(-1);
         boolean demoMode = false;
-        settings.setMixedContentMode(0);
+        // 1 is MIXED_CONTENT_NEVER_ALLOW: an https page loads no plain-http scripts or resources.
+        settings.setMixedContentMode(1);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setUseWideViewPort(true);
@@ -164,8 +165,7 @@ public final class WebViewController {
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         AppConfig config = this.appConfig;
-        // Cookies are already accepted on the line above, so this block does not change cookie
-        // behaviour.
+        // Cookies are accepted on the line above unless the config's acceptCookies says otherwise.
         if ((config == null ? null : config.acceptCookies) != null) {
             if (config != null) {
                 Boolean boolValueOf = Boolean.TRUE;
@@ -173,11 +173,9 @@ public final class WebViewController {
             } else {
                 z4 = false;
             }
-            if (z4) {
-                cookieManager.acceptCookie();
-            }
+            cookieManager.setAcceptCookie(z4);
         }
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(1);
         CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportMultipleWindows(true);
