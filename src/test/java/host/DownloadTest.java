@@ -45,6 +45,21 @@ public class DownloadTest {
     }
 
     @Test
+    public void aDownloadThatNoAppCanOpenStaysSavedWithoutACrash() throws Exception {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // No installed app views the file: starting the viewer throws, as on a phone.
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        Shadows.shadowOf(activity.controller.webView).getDownloadListener()
+                .onDownloadStart("data:application/x-unknown;base64,aGVsbG8=", "agent", "attachment; filename=\"hello.bin\"", "application/x-unknown", 5);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "hello.bin");
+        assertArrayEquals("hello".getBytes(), Files.readAllBytes(saved.toPath()));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void theCacheWriterRefusesANameThatEscapesTheCache() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         Object escaped = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

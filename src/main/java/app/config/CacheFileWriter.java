@@ -46,9 +46,9 @@ public final class CacheFileWriter extends t5.j_2 implements z5.n_2 {
             if (!file.getCanonicalPath().startsWith(cacheDir.getCanonicalPath() + File.separator)) {
                 throw new IOException("File name resolves outside the cache directory: " + this.fileName);
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(this.fileBytes);
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                fileOutputStream.write(this.fileBytes);
+            }
         } catch (IOException e8) {
             e8.printStackTrace();
             file = null;

@@ -1,6 +1,7 @@
 package app.config;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -75,7 +76,11 @@ public final class FileOpenRunnable implements Runnable {
                     intent.setDataAndType(Uri.fromFile(fileIn), mimeType);
                 }
                 Object activity = appHost.activity;
-                ((Activity) activity).startActivity(intent);
+                try {
+                    ((Activity) activity).startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app views this type; the file stays in Downloads.
+                }
                 return;
             }
         }

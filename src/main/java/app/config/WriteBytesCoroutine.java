@@ -68,7 +68,12 @@ public final class WriteBytesCoroutine extends SuspendLambda implements Function
             } else {
                 stream = new FileOutputStream(appHost.fileIn((String) objectRef.element));
             }
-            stream.write(this.bytes);
+            // The stream is closed even when the write fails.
+            try {
+                stream.write(this.bytes);
+            } finally {
+                stream.close();
+            }
             // Only nameParts[0] is checked, so an empty array throws here, outside the IOException
             // catch.
             String str = strArr[0];
@@ -78,8 +83,6 @@ public final class WriteBytesCoroutine extends SuspendLambda implements Function
                 paths[0] = appHost.fileIn((String) objectRef.element).getPath();
                 MediaScannerConnection.scanFile((Activity) appHost.activity, paths, null, new EmptyScanListener());
             }
-            // The stream is closed only on success; if write or scan throws, it stays open.
-            stream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
