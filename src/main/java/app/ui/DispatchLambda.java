@@ -231,16 +231,16 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                                         SemanticsProvider provider = (SemanticsProvider) current;
                                         boolean merges = provider.mergesDescendants();
                                         ObjectRef config = (ObjectRef) this.payload;
-                                        // A merging node starts a fresh configuration in the
-                                        // shared reference; nodes after it write into that new
-                                        // configuration.
-                                        if (merges) {
+                                        // A clearing node starts a fresh configuration in the
+                                        // shared reference, dropping what the nodes below it
+                                        // wrote; a merging node keeps it and marks it merging.
+                                        if (provider.clearsDescendants()) {
                                             SemanticsConfig fresh = new SemanticsConfig();
                                             config.element = fresh;
-                                            fresh.mergeDescendants = true;
+                                            fresh.clearSemantics = true;
                                         }
-                                        if (provider.clearsDescendants()) {
-                                            ((SemanticsConfig) config.element).clearSemantics = true;
+                                        if (merges) {
+                                            ((SemanticsConfig) config.element).mergeDescendants = true;
                                         }
                                         provider.applySemantics((SemanticsConfig) config.element);
                                     } else if ((current.kindSet & 8) != 0 && current instanceof DelegateHolder) {
