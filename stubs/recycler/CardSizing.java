@@ -5,8 +5,8 @@ import android.view.View;
 
 public class CardSizing {
     public final View itemView;
-    // Set when the adapter's data changed under the holder, so its position means nothing.
-    public boolean invalid;
+    // Set when the holder's item was removed from the adapter's data.
+    public boolean removed;
     private int isRecyclableCount;
 
     public CardSizing(View itemView) {
@@ -16,8 +16,8 @@ public class CardSizing {
         this.itemView = itemView;
     }
 
-    public final boolean isInvalid() {
-        return this.invalid;
+    public final boolean isRemoved() {
+        return this.removed;
     }
 
     // Calls nest: each false needs a true before the holder can be recycled again.

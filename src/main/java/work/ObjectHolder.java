@@ -362,7 +362,7 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
             SafeParcelableBase createFromParcel = creator.createFromParcel(parcel);
             parcel.recycle();
             BarcodeParcel barcodeParcel = (BarcodeParcel) createFromParcel;
-            ScanResultDispatcher.deliver(new ScannedBarcode(), 0);
+            ScanResultDispatcher.deliver(new ScannedBarcode(barcodeParcel), 0);
         } else {
             // 13 is reported when there is no intent or it carries no error code.
             ScanResultDispatcher.deliver(null, intent != null ? intent.getIntExtra("extra_error_code", 13) : 13);
@@ -453,9 +453,9 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
         int newLeft = postInfo == null ? view.getLeft() : postInfo.left;
         int newTop = postInfo == null ? view.getTop() : postInfo.top;
         boolean animate;
-        // Invalid holders, and holders that did not move, are queued for removal instead of
+        // Removed holders, and holders that did not move, are queued for removal instead of
         // moving.
-        if (viewHolder.isInvalid() || (oldLeft == newLeft && oldTop == newTop)) {
+        if (viewHolder.isRemoved() || (oldLeft == newLeft && oldTop == newTop)) {
             animator.resetAnimation(viewHolder);
             animator.pendingRemovals.add(viewHolder);
             animate = true;

@@ -114,6 +114,13 @@ public class ObjectHolderTest {
         assertEquals(-50.0f, moved.itemView.getTranslationY(), 0.0f);
         assertTrue(recyclerView.mItemAnimator.pendingMoves.contains(moved));
         assertTrue(recyclerView.mPostedAnimatorRunner);
+
+        // A removed item that changed position animates its removal, not a move.
+        CardSizing removed = new CardSizing(new View(this.context));
+        removed.removed = true;
+        callback.animateMoveState(removed, pre, post);
+        assertTrue(recyclerView.mItemAnimator.pendingRemovals.contains(removed));
+        assertFalse(recyclerView.mItemAnimator.pendingMoves.contains(removed));
     }
 
     @Test
@@ -131,7 +138,7 @@ public class ObjectHolderTest {
 
         new ObjectHolder(activity).onActivityResult(new ResultData(Activity.RESULT_OK, data));
 
-        assertTrue(delivered[0] instanceof ScannedBarcode);
+        assertEquals("12345", ((ScannedBarcode) delivered[0]).rawValue);
         assertEquals(0, delivered[1]);
         assertTrue(activity.isFinishing());
 
