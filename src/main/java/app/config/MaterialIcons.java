@@ -926,7 +926,7 @@ public final class MaterialIcons extends LambdaBase implements Function0 {
             IconFactory.create("gif_box", "\ue7a3"),
             IconFactory.create("girl", "\ueb68"),
             IconFactory.create("gite", "\ue58b"),
-            IconFactory.create("goat", "\u10fffd"),
+            IconFactory.create("goat", "\udbff\udffd"),
             IconFactory.create("golf_course", "\ueb45"),
             IconFactory.create("gpp_bad", "\uf012"),
             IconFactory.create("gpp_good", "\uf013"),

@@ -49,7 +49,7 @@ public final class SizedImageListener implements J2.i {
         float maxWidth = Intrinsics.areEqual(this.cardSize, "SMALL") ? this.cardWidth : this.cardWidth + this.cardWidth;
         // A square image (width equal to height) takes the landscape path.
         if (Float.compare(widthDp, heightDp) >= 0) {
-            if (Float.compare(widthDp, maxWidth) > 0) {
+            if (Float.compare(widthDp, maxWidth) >= 0) {
                 OfferCardUi.scaleDimensions(widthDp, heightDp, maxWidth, "width");
             } else if (Float.compare(widthDp, maxWidth) < 0) {
                 OfferCardUi.scaleDimensionsClamped(widthDp, heightDp, maxWidth, "width", maxWidth);

@@ -54,7 +54,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         float maxWidth = cardSize.equals("SMALL") ? this.cardWidth : this.cardWidth + this.cardWidth;
         // Equal width and height counts as landscape.
         if (Float.compare(widthDp, heightDp) >= 0) {
-            if (Float.compare(widthDp, maxWidth) > 0) {
+            if (Float.compare(widthDp, maxWidth) >= 0) {
                 OfferCardUi.scaleDimensions(widthDp, heightDp, maxWidth, "width");
             } else if (Float.compare(widthDp, maxWidth) < 0) {
                 OfferCardUi.scaleDimensionsClamped(widthDp, heightDp, maxWidth, "width", maxWidth);
