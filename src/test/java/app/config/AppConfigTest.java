@@ -55,6 +55,14 @@ public class AppConfigTest {
     }
 
     @Test
+    public void offerCardWithItsActionRoundTrips() {
+        String card = "{\"id\":1,\"action\":{\"url\":\"https://example.com/offer\",\"button\":{\"text\":\"See\"}},"
+                + "\"card\":{\"title\":\"t\",\"content\":{\"type\":\"IMAGE\",\"url\":\"u\"}}}";
+        Object decoded = json.a(CardDetailsSerializer.INSTANCE, card);
+        assertEquals(decoded, json.a(CardDetailsSerializer.INSTANCE, json.json.encodeToString(CardDetailsSerializer.INSTANCE, decoded)));
+    }
+
+    @Test
     public void stickyFooterItemWithoutHeightIsRejected() {
         assertThrows(MissingFieldException.class, () -> decode("{\"stickyFooter\":{\"items\":[{\"regEx\":\".*\"}]}}"));
     }
