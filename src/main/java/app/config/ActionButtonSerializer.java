@@ -1,15 +1,17 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ActionButton. Element i maps to mask bit 1 << i.
@@ -30,7 +32,7 @@ public final class ActionButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,15 +53,15 @@ public final class ActionButtonSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.StringSerializer.INSTANCE, text);
+                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, text);
                     mask |= 1;
                     break;
                 case 1:
-                    color = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.StringSerializer.INSTANCE, color);
+                    color = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, color);
                     mask |= 2;
                     break;
                 case 2:
-                    action = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, g7.StringSerializer.INSTANCE, action);
+                    action = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, action);
                     mask |= 4;
                     break;
                 default:
@@ -80,11 +82,11 @@ public final class ActionButtonSerializer implements GeneratedSerializer {
         ActionButton value = (ActionButton) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, g7.StringSerializer.INSTANCE, value.text);
-        encoder.z(descriptor, 1, g7.StringSerializer.INSTANCE, value.color);
-        encoder.z(descriptor, 2, g7.StringSerializer.INSTANCE, value.action);
+        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.text);
+        encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.color);
+        encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.action);
         encoder.endStructure(descriptor);
     }
 }

@@ -1,15 +1,17 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
-import g7.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Action. Both url and button are optional and nullable.
@@ -74,16 +76,16 @@ public final class ActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object obj) {
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+    public final void serialize(Encoder output, Object obj) {
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         Action value = (Action) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         // Both elements are always written, null ones included.
-        encoder.z(serialDesc, 0, StringSerializer.INSTANCE, value.url);
-        encoder.z(serialDesc, 1, ButtonConfigSerializer.INSTANCE, value.button);
+        encoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.url);
+        encoder.encodeNullableSerializableElement(serialDesc, 1, ButtonConfigSerializer.INSTANCE, value.button);
         encoder.endStructure(descriptor);
     }
 }

@@ -1,15 +1,15 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AdmobAds. Element i maps to mask bit 1 << i.
@@ -62,7 +62,7 @@ public final class AdmobAdsSerializer implements GeneratedSerializer {
         AdmobAds value = (AdmobAds) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
         encoder.endStructure(descriptor);
     }

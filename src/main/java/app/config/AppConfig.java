@@ -1,9 +1,10 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.Serializable;
-import g7.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ import java.util.List;
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
     // Slot order matches the serial element order; only the list elements need their own serializer.
-    public static final c7.a_2[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(MenusItemsSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShortcutsSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(MenusItemsSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShortcutsSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final Onboarding onboarding;
     public final NoInternetData noInternetData;
     public final IapScreenData iapScreenData;

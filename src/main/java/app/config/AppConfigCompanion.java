@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppConfigCompanion {
     /**
      * Returns the serializer used for AppConfig.
      */
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return AppConfigSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import collections.EmptyList;
-import runtime.Checks;
-import serialization.Serializable;
-import serialization.Serializer;
-import serializers.ListSerializer;
-import serializers.StringSerializer;
 
 /**
  * Holds the biometric settings. Unlike Onboarding, missing fields get non-null defaults.
@@ -16,7 +16,7 @@ import serializers.StringSerializer;
 public final class BiometricAuth {
     public static final BiometricAuthCompanion Companion = new BiometricAuthCompanion();
     // One serializer per field, null where none is needed.
-    public static final Serializer[] childSerializers = {null, null, new ListSerializer(StringSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final Boolean allowOtherMethod;
     public final Boolean enable;
     public final Boolean showOnLoad;
@@ -55,7 +55,7 @@ public final class BiometricAuth {
             return false;
         }
         BiometricAuth biometricAuth = (BiometricAuth) other;
-        return Checks.areEqual(this.enable, biometricAuth.enable) && Checks.areEqual(this.showOnLoad, biometricAuth.showOnLoad) && Checks.areEqual(this.whiteListDomains, biometricAuth.whiteListDomains) && Checks.areEqual(this.allowOtherMethod, biometricAuth.allowOtherMethod);
+        return Intrinsics.areEqual(this.enable, biometricAuth.enable) && Intrinsics.areEqual(this.showOnLoad, biometricAuth.showOnLoad) && Intrinsics.areEqual(this.whiteListDomains, biometricAuth.whiteListDomains) && Intrinsics.areEqual(this.allowOtherMethod, biometricAuth.allowOtherMethod);
     }
 
     @Override

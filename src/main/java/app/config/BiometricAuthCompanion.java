@@ -1,12 +1,12 @@
 package app.config;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the BiometricAuth serializer.
  */
 public final class BiometricAuthCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return BiometricAuthSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.util.List;
 
 /**
  * Serializer for BiometricAuth. Element i maps to mask bit 1 << i.
@@ -32,7 +34,7 @@ public final class BiometricAuthSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.f_2.a), BuiltinSerializersKt.getNullable(g7.f_2.a), BuiltinSerializersKt.getNullable(BiometricAuth.childSerializers[2]), BuiltinSerializersKt.getNullable(g7.f_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BiometricAuth.childSerializers[2]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,11 +56,11 @@ public final class BiometricAuthSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    enable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.f_2.a, enable);
+                    enable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
                     mask |= 1;
                     break;
                 case 1:
-                    showOnLoad = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.f_2.a, showOnLoad);
+                    showOnLoad = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, showOnLoad);
                     mask |= 2;
                     break;
                 case 2:
@@ -66,7 +68,7 @@ public final class BiometricAuthSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    allowOtherMethod = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, g7.f_2.a, allowOtherMethod);
+                    allowOtherMethod = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, allowOtherMethod);
                     mask |= 8;
                     break;
                 default:
@@ -87,12 +89,12 @@ public final class BiometricAuthSerializer implements GeneratedSerializer {
         BiometricAuth value = (BiometricAuth) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, g7.f_2.a, value.enable);
-        encoder.z(descriptor, 1, g7.f_2.a, value.showOnLoad);
-        encoder.z(descriptor, 2, BiometricAuth.childSerializers[2], value.whiteListDomains);
-        encoder.z(descriptor, 3, g7.f_2.a, value.allowOtherMethod);
+        encoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enable);
+        encoder.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.showOnLoad);
+        encoder.encodeNullableSerializableElement(descriptor, 2, BiometricAuth.childSerializers[2], value.whiteListDomains);
+        encoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.allowOtherMethod);
         encoder.endStructure(descriptor);
     }
 }

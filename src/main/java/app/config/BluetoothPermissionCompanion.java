@@ -1,12 +1,12 @@
 package app.config;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the BluetoothPermission serializer.
  */
 public final class BluetoothPermissionCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return BluetoothPermissionSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.config;
 
-import builtins.BuiltinSerializers;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import runtime.Checks;
-import serialization.Serializer;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes BluetoothPermission as a structure with a single optional "enable" field.
@@ -29,24 +29,24 @@ public final class BluetoothPermissionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder output, Object obj) {
         CompositeEncoder encoder = output.beginStructure(descriptor);
         BluetoothPermission bluetoothPermission = (BluetoothPermission) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(bluetoothPermission, "value");
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(bluetoothPermission, "value");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bluetoothPermission.enable);
         encoder.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Elements are read until the decoder returns -1. Any index other than 0 is rejected, so
         // an unexpected element fails instead of being skipped.

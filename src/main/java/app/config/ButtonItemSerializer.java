@@ -1,15 +1,17 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ButtonItem. Element i maps to mask bit 1 << i.
@@ -34,7 +36,7 @@ public final class ButtonItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,31 +61,31 @@ public final class ButtonItemSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    icon = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.StringSerializer.INSTANCE, icon);
+                    icon = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, icon);
                     mask |= 1;
                     break;
                 case 1:
-                    iconColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.StringSerializer.INSTANCE, iconColor);
+                    iconColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, iconColor);
                     mask |= 2;
                     break;
                 case 2:
-                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, g7.StringSerializer.INSTANCE, text);
+                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, text);
                     mask |= 4;
                     break;
                 case 3:
-                    textColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, g7.StringSerializer.INSTANCE, textColor);
+                    textColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, textColor);
                     mask |= 8;
                     break;
                 case 4:
-                    background = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, g7.StringSerializer.INSTANCE, background);
+                    background = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, background);
                     mask |= 16;
                     break;
                 case 5:
-                    style = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, g7.StringSerializer.INSTANCE, style);
+                    style = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, style);
                     mask |= 32;
                     break;
                 case 6:
-                    link = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, g7.StringSerializer.INSTANCE, link);
+                    link = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, link);
                     mask |= 64;
                     break;
                 default:
@@ -104,15 +106,15 @@ public final class ButtonItemSerializer implements GeneratedSerializer {
         ButtonItem value = (ButtonItem) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, g7.StringSerializer.INSTANCE, value.icon);
-        encoder.z(descriptor, 1, g7.StringSerializer.INSTANCE, value.iconColor);
-        encoder.z(descriptor, 2, g7.StringSerializer.INSTANCE, value.text);
-        encoder.z(descriptor, 3, g7.StringSerializer.INSTANCE, value.textColor);
-        encoder.z(descriptor, 4, g7.StringSerializer.INSTANCE, value.background);
-        encoder.z(descriptor, 5, g7.StringSerializer.INSTANCE, value.style);
-        encoder.z(descriptor, 6, g7.StringSerializer.INSTANCE, value.link);
+        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.icon);
+        encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.iconColor);
+        encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.text);
+        encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.textColor);
+        encoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.background);
+        encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.style);
+        encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.link);
         encoder.endStructure(descriptor);
     }
 }

@@ -1,10 +1,13 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Data class filled by a generated serializer; a field whose bit is missing from the seen mask
  * stays null, whatever argument was passed for it.
  */
-@c7.e_2
+@Serializable
 public final class CardContent {
     public static final ContentCompanion Companion = new ContentCompanion();
 
@@ -34,7 +37,7 @@ public final class CardContent {
             return false;
         }
         CardContent cardContent = (CardContent) obj;
-        return A5.m_2.a(this.type, cardContent.type) && A5.m_2.a(this.url, cardContent.url);
+        return Intrinsics.areEqual(this.type, cardContent.type) && Intrinsics.areEqual(this.url, cardContent.url);
     }
 
     /**

@@ -1,10 +1,13 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Data class for a card entry. Every field is optional, and a field whose bit is missing from the
  * seen mask is null.
  */
-@c7.e_2
+@Serializable
 public final class CardDetails {
     public static final CardDetailsCompanion Companion = new CardDetailsCompanion();
     public final Integer id;
@@ -48,10 +51,10 @@ public final class CardDetails {
             return false;
         }
         CardDetails cardDetails = (CardDetails) other;
-        if (!A5.m_2.a(this.id, cardDetails.id)) return false;
-        if (!A5.m_2.a(this.action, cardDetails.action)) return false;
-        if (!A5.m_2.a(this.card, cardDetails.card)) return false;
-        return A5.m_2.a(this.schedule, cardDetails.schedule);
+        if (!Intrinsics.areEqual(this.id, cardDetails.id)) return false;
+        if (!Intrinsics.areEqual(this.action, cardDetails.action)) return false;
+        if (!Intrinsics.areEqual(this.card, cardDetails.card)) return false;
+        return Intrinsics.areEqual(this.schedule, cardDetails.schedule);
     }
 
     @Override

@@ -1,53 +1,66 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for CardDetails. Its field indices 0 to 3 must match the constructor's seen bits 1,
  * 2, 4 and 8.
  */
-public final class CardDetailsSerializer implements g7.y_2 {
+public final class CardDetailsSerializer implements GeneratedSerializer {
     public static final CardDetailsSerializer INSTANCE = new CardDetailsSerializer();
-    public static final g7.S_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Every element is marked optional, so input with missing keys still decodes, and absent
         // fields end up null.
-        g7.S_2 serialDesc = new g7.S_2("com.web2native.CardDetails", INSTANCE, 4);
-        serialDesc.m("id", true);
-        serialDesc.m("action", true);
-        serialDesc.m("card", true);
-        serialDesc.m("schedule", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.CardDetails", INSTANCE, 4);
+        serialDesc.addElement("id", true);
+        serialDesc.addElement("action", true);
+        serialDesc.addElement("card", true);
+        serialDesc.addElement("schedule", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        // Each element serializer is wrapped by G5.E_2.u, in descriptor order, because every field
+    public final KSerializer[] childSerializers() {
+        // Each element serializer is wrapped by getNullable, in descriptor order, because every field
         // can be null.
-        return new c7.a_2[]{G5.E_2.u(g7.D_2.a), G5.E_2.u(ActionSerializer.INSTANCE), G5.E_2.u(CardSerializer.INSTANCE), G5.E_2.u(ScheduleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CardSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScheduleSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(kotlinx.serialization.encoding.Encoder output, Object value) {
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+    public final void serialize(Encoder output, Object value) {
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         CardDetails self = (CardDetails) value;
-        A5.m_2.f(encoder, "encoder");
-        A5.m_2.f(self, "value");
-        g7.S_2 descriptor2 = descriptor;
-        A5.m_2.f(descriptor2, "descriptor");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
         Integer num = self.id;
         // Every field is written, nulls included; none is skipped because it equals a default.
-        encoder.z(descriptor2, 0, g7.D_2.a, num);
-        encoder.z(descriptor2, 1, ActionSerializer.INSTANCE, self.action);
-        encoder.z(descriptor2, 2, CardSerializer.INSTANCE, self.card);
-        encoder.z(descriptor2, 3, ScheduleSerializer.INSTANCE, self.schedule);
+        encoder.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+        encoder.encodeNullableSerializableElement(descriptor2, 1, ActionSerializer.INSTANCE, self.action);
+        encoder.encodeNullableSerializableElement(descriptor2, 2, CardSerializer.INSTANCE, self.card);
+        encoder.encodeNullableSerializableElement(descriptor2, 3, ScheduleSerializer.INSTANCE, self.schedule);
         encoder.endStructure(descriptor);
     }
 
     @Override
-    public final Object c(f7.b_2 decoder) {
-        A5.m_2.f(decoder, "decoder");
-        g7.S_2 serialDesc = descriptor;
-        f7.a_2 composite = decoder.d(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
         Integer id = null;
         Action action = null;
@@ -60,28 +73,28 @@ public final class CardDetailsSerializer implements g7.y_2 {
         // Reads elements in whatever order the decoder returns them, until it yields -1. Any other
         // index outside 0 to 3 throws.
         while (running) {
-            index = composite.s(serialDesc);
+            index = composite.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new c7.g_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The previous value is handed in, so a repeated key is decoded
                             // against what was read before it.
-                            schedule = (Schedule) composite.h(serialDesc, 3, ScheduleSerializer.INSTANCE, schedule);
+                            schedule = (Schedule) composite.decodeNullableSerializableElement(serialDesc, 3, ScheduleSerializer.INSTANCE, schedule);
                             seen |= 8;
                         } else {
-                            card = (Card) composite.h(serialDesc, 2, CardSerializer.INSTANCE, card);
+                            card = (Card) composite.decodeNullableSerializableElement(serialDesc, 2, CardSerializer.INSTANCE, card);
                             seen |= 4;
                         }
                     } else {
-                        action = (Action) composite.h(serialDesc, 1, ActionSerializer.INSTANCE, action);
+                        action = (Action) composite.decodeNullableSerializableElement(serialDesc, 1, ActionSerializer.INSTANCE, action);
                         seen |= 2;
                     }
                 } else {
-                    id = (Integer) composite.h(serialDesc, 0, g7.D_2.a, id);
+                    id = (Integer) composite.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, id);
                     seen |= 1;
                 }
             } else {
@@ -89,12 +102,12 @@ public final class CardDetailsSerializer implements g7.y_2 {
             }
         }
         // The composite decoder has to be ended before the object is built.
-        composite.B(serialDesc);
+        composite.endStructure(serialDesc);
         return new CardDetails(seen, id, action, card, schedule);
     }
 
     @Override
-    public final e7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,15 +1,17 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Card. Element i maps to mask bit 1 << i.
@@ -29,7 +31,7 @@ public final class CardSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContentSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContentSerializer.INSTANCE)};
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class CardSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                     break;
                 case 1:
@@ -74,10 +76,10 @@ public final class CardSerializer implements GeneratedSerializer {
         Card value = (Card) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, g7.StringSerializer.INSTANCE, value.title);
-        encoder.z(descriptor, 1, ContentSerializer.INSTANCE, value.content);
+        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.title);
+        encoder.encodeNullableSerializableElement(descriptor, 1, ContentSerializer.INSTANCE, value.content);
         encoder.endStructure(descriptor);
     }
 }

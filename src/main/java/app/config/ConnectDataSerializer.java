@@ -1,15 +1,17 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ConnectData. Element i maps to mask bit 1 << i.
@@ -29,7 +31,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.f_2.a), BuiltinSerializersKt.getNullable(PositionConfigSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PositionConfigSerializer.INSTANCE)};
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    enabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.f_2.a, enabled);
+                    enabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, enabled);
                     mask |= 1;
                     break;
                 case 1:
@@ -74,10 +76,10 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
         ConnectData value = (ConnectData) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, g7.f_2.a, value.enabled);
-        encoder.z(descriptor, 1, PositionConfigSerializer.INSTANCE, value.positionConfig);
+        encoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        encoder.encodeNullableSerializableElement(descriptor, 1, PositionConfigSerializer.INSTANCE, value.positionConfig);
         encoder.endStructure(descriptor);
     }
 }

@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the serializer for Content.
  */
 public final class ContentCompanion {
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ContentSerializer.INSTANCE;
     }
 }

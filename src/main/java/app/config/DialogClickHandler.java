@@ -1,6 +1,6 @@
 package app.config;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DownloadFileManagerCompanion {
     /**
      * Returns the shared DownloadFileManagerSerializer instance for DownloadFileManager.
      */
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return DownloadFileManagerSerializer.INSTANCE;
     }
 }

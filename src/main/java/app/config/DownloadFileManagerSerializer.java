@@ -1,15 +1,18 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DownloadFileManager. Element i maps to mask bit 1 << i.
@@ -38,7 +41,7 @@ public final class DownloadFileManagerSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{g7.f_2.a, BuiltinSerializersKt.getNullable(g7.f_2.a), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -71,43 +74,43 @@ public final class DownloadFileManagerSerializer implements GeneratedSerializer 
                     mask |= 1;
                     break;
                 case 1:
-                    enabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.f_2.a, enabled);
+                    enabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, enabled);
                     mask |= 2;
                     break;
                 case 2:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, g7.StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, title);
                     mask |= 4;
                     break;
                 case 3:
-                    titleBarBgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, g7.StringSerializer.INSTANCE, titleBarBgColor);
+                    titleBarBgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, titleBarBgColor);
                     mask |= 8;
                     break;
                 case 4:
-                    titleBarContentColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, g7.StringSerializer.INSTANCE, titleBarContentColor);
+                    titleBarContentColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, titleBarContentColor);
                     mask |= 16;
                     break;
                 case 5:
-                    buttonIcon = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, g7.StringSerializer.INSTANCE, buttonIcon);
+                    buttonIcon = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, buttonIcon);
                     mask |= 32;
                     break;
                 case 6:
-                    buttonIconColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, g7.StringSerializer.INSTANCE, buttonIconColor);
+                    buttonIconColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, buttonIconColor);
                     mask |= 64;
                     break;
                 case 7:
-                    buttonText = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, g7.StringSerializer.INSTANCE, buttonText);
+                    buttonText = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, buttonText);
                     mask |= 128;
                     break;
                 case 8:
-                    buttonTextColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, g7.StringSerializer.INSTANCE, buttonTextColor);
+                    buttonTextColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, buttonTextColor);
                     mask |= 256;
                     break;
                 case 9:
-                    buttonBackground = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, g7.StringSerializer.INSTANCE, buttonBackground);
+                    buttonBackground = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, buttonBackground);
                     mask |= 512;
                     break;
                 case 10:
-                    buttonStyle = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, g7.StringSerializer.INSTANCE, buttonStyle);
+                    buttonStyle = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, buttonStyle);
                     mask |= 1024;
                     break;
                 default:
@@ -128,19 +131,19 @@ public final class DownloadFileManagerSerializer implements GeneratedSerializer 
         DownloadFileManager value = (DownloadFileManager) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
         encoder.encodeBooleanElement(descriptor, 0, value.visible);
-        encoder.z(descriptor, 1, g7.f_2.a, value.enabled);
-        encoder.z(descriptor, 2, g7.StringSerializer.INSTANCE, value.title);
-        encoder.z(descriptor, 3, g7.StringSerializer.INSTANCE, value.titleBarBgColor);
-        encoder.z(descriptor, 4, g7.StringSerializer.INSTANCE, value.titleBarContentColor);
-        encoder.z(descriptor, 5, g7.StringSerializer.INSTANCE, value.buttonIcon);
-        encoder.z(descriptor, 6, g7.StringSerializer.INSTANCE, value.buttonIconColor);
-        encoder.z(descriptor, 7, g7.StringSerializer.INSTANCE, value.buttonText);
-        encoder.z(descriptor, 8, g7.StringSerializer.INSTANCE, value.buttonTextColor);
-        encoder.z(descriptor, 9, g7.StringSerializer.INSTANCE, value.buttonBackground);
-        encoder.z(descriptor, 10, g7.StringSerializer.INSTANCE, value.buttonStyle);
+        encoder.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.enabled);
+        encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.title);
+        encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.titleBarBgColor);
+        encoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.titleBarContentColor);
+        encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.buttonIcon);
+        encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.buttonIconColor);
+        encoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.buttonText);
+        encoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.buttonTextColor);
+        encoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.buttonBackground);
+        encoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.buttonStyle);
         encoder.endStructure(descriptor);
     }
 }

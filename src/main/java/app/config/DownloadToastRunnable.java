@@ -1,12 +1,12 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
 import host.AppHost;
-import runtime.Checks;
 
 /**
  * Mode 0 schedules the toast and any other mode shows it, following the same two-step pattern as
@@ -27,14 +27,14 @@ public final class DownloadToastRunnable implements Runnable {
         switch (this.mode) {
             case 0: {
                 AppHost appHost = this.host;
-                Checks.checkNotNullParameter(appHost, "this$0");
+                Intrinsics.checkNotNullParameter(appHost, "this$0");
                 // Shows the toast after a short delay, on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new DownloadToastRunnable(appHost, 1), 500L);
                 return;
             }
             default: {
                 AppHost appHost = this.host;
-                Checks.checkNotNullParameter(appHost, "this$0");
+                Intrinsics.checkNotNullParameter(appHost, "this$0");
                 // Uses the application context, and the final 0 is the short toast length.
                 Toast.makeText(((Activity) appHost.activity).getApplicationContext(), "File downloaded successfully in Downloads folder", 0).show();
                 return;

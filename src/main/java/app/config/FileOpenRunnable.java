@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import host.AppHost;
-import runtime.Checks;
 
 /**
  * Runs one of two steps chosen by mode: 0 schedules the open, any other value opens the file
@@ -42,22 +42,22 @@ public final class FileOpenRunnable implements Runnable {
         switch (this.mode) {
             case 0: {
                 AppHost appHost = this.host;
-                Checks.checkNotNullParameter(appHost, "this$0");
+                Intrinsics.checkNotNullParameter(appHost, "this$0");
                 String fileName = this.fileName;
-                Checks.checkNotNullParameter(fileName, "$fileName");
+                Intrinsics.checkNotNullParameter(fileName, "$fileName");
                 String mimeType = this.mimeType;
-                Checks.checkNotNullParameter(mimeType, "$mimeType");
+                Intrinsics.checkNotNullParameter(mimeType, "$mimeType");
                 // Opens the file after a delay, on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new FileOpenRunnable(appHost, fileName, mimeType, 1), 5000L);
                 return;
             }
             default: {
                 AppHost appHost = this.host;
-                Checks.checkNotNullParameter(appHost, "this$0");
+                Intrinsics.checkNotNullParameter(appHost, "this$0");
                 String fileName = this.fileName;
-                Checks.checkNotNullParameter(fileName, "$fileName");
+                Intrinsics.checkNotNullParameter(fileName, "$fileName");
                 String mimeType = this.mimeType;
-                Checks.checkNotNullParameter(mimeType, "$mimeType");
+                Intrinsics.checkNotNullParameter(mimeType, "$mimeType");
                 File fileIn = appHost.fileIn(fileName);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // This is the combined launch flag value for starting an activity from this

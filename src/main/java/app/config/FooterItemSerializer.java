@@ -1,15 +1,17 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
-import g7.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FooterItem, with the keys of its sibling Tab. All three elements are optional
@@ -80,8 +82,8 @@ public final class FooterItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object obj) {
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+    public final void serialize(Encoder output, Object obj) {
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         FooterItem value = (FooterItem) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -89,9 +91,9 @@ public final class FooterItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are always written, null ones included.
-        encoder.z(serialDesc, 0, stringSerializer, value.link);
-        encoder.z(serialDesc, 1, stringSerializer, value.icon);
-        encoder.z(serialDesc, 2, stringSerializer, value.label);
+        encoder.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, value.link);
+        encoder.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value.icon);
+        encoder.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, value.label);
         encoder.endStructure(descriptor);
     }
 }

@@ -1,16 +1,18 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.util.List;
 
 /**
  * Serializer for IapPage. Element i maps to mask bit 1 << i.
@@ -30,7 +32,7 @@ public final class IapPageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IapPage.childSerializers[0]), BuiltinSerializersKt.getNullable(g7.D_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IapPage.childSerializers[0]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class IapPageSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    color = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.D_2.a, color);
+                    color = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, color);
                     mask |= 2;
                     break;
                 default:
@@ -75,10 +77,10 @@ public final class IapPageSerializer implements GeneratedSerializer {
         IapPage value = (IapPage) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, IapPage.childSerializers[0], value.items);
-        encoder.z(descriptor, 1, g7.D_2.a, value.color);
+        encoder.encodeNullableSerializableElement(descriptor, 0, IapPage.childSerializers[0], value.items);
+        encoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.color);
         encoder.endStructure(descriptor);
     }
 }

@@ -1,16 +1,18 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import java.util.List;
 
 /**
  * Serializer for IapScreenData. Element i maps to mask bit 1 << i.
@@ -31,7 +33,7 @@ public final class IapScreenDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IapScreenData.childSerializers[1]), BuiltinSerializersKt.getNullable(IapScreenData.childSerializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IapScreenData.childSerializers[1]), BuiltinSerializersKt.getNullable(IapScreenData.childSerializers[2])};
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class IapScreenDataSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    backgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, backgroundColor);
                     mask |= 1;
                     break;
                 case 1:
@@ -81,11 +83,11 @@ public final class IapScreenDataSerializer implements GeneratedSerializer {
         IapScreenData value = (IapScreenData) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, g7.StringSerializer.INSTANCE, value.backgroundColor);
-        encoder.z(descriptor, 1, IapScreenData.childSerializers[1], value.pages);
-        encoder.z(descriptor, 2, IapScreenData.childSerializers[2], value.buttons);
+        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.backgroundColor);
+        encoder.encodeNullableSerializableElement(descriptor, 1, IapScreenData.childSerializers[1], value.pages);
+        encoder.encodeNullableSerializableElement(descriptor, 2, IapScreenData.childSerializers[2], value.buttons);
         encoder.endStructure(descriptor);
     }
 }

@@ -1,7 +1,6 @@
 package app.config;
 
-import A5.Intrinsics;
-import c7.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Config element InterComm. Nothing reads its elements, so it keeps none; unknown keys are skipped.

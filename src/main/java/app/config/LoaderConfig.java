@@ -1,10 +1,13 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Loader appearance settings. Any field absent from the seen mask gets its default instead of
  * null.
  */
-@c7.e_2
+@Serializable
 public final class LoaderConfig {
     public static final LoaderConfigCompanion Companion = new LoaderConfigCompanion();
     public final String animationSize;
@@ -77,14 +80,14 @@ public final class LoaderConfig {
         }
         LoaderConfig loaderConfig = (LoaderConfig) other;
         String otherSize = loaderConfig.animationSize;
-        if (!A5.m_2.a(this.animationSize, otherSize)) return false;
-        if (!A5.m_2.a(this.animationShape, loaderConfig.animationShape)) return false;
-        if (!A5.m_2.a(this.animationBgColor, loaderConfig.animationBgColor)) return false;
-        if (!A5.m_2.a(this.type, loaderConfig.type)) return false;
-        if (!A5.m_2.a(this.loadPercentOffset, loaderConfig.loadPercentOffset)) return false;
-        if (!A5.m_2.a(this.loaderColor, loaderConfig.loaderColor)) return false;
-        if (!A5.m_2.a(this.bgColor, loaderConfig.bgColor)) return false;
-        return A5.m_2.a(this.enableShadow, loaderConfig.enableShadow);
+        if (!Intrinsics.areEqual(this.animationSize, otherSize)) return false;
+        if (!Intrinsics.areEqual(this.animationShape, loaderConfig.animationShape)) return false;
+        if (!Intrinsics.areEqual(this.animationBgColor, loaderConfig.animationBgColor)) return false;
+        if (!Intrinsics.areEqual(this.type, loaderConfig.type)) return false;
+        if (!Intrinsics.areEqual(this.loadPercentOffset, loaderConfig.loadPercentOffset)) return false;
+        if (!Intrinsics.areEqual(this.loaderColor, loaderConfig.loaderColor)) return false;
+        if (!Intrinsics.areEqual(this.bgColor, loaderConfig.bgColor)) return false;
+        return Intrinsics.areEqual(this.enableShadow, loaderConfig.enableShadow);
     }
 
     @Override

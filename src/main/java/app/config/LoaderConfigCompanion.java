@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the serializer for LoaderConfig.
  */
 public final class LoaderConfigCompanion {
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return LoaderConfigSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LoaderConfig. Element i maps to mask bit 1 << i.
@@ -35,7 +38,7 @@ public final class LoaderConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.f_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,19 +64,19 @@ public final class LoaderConfigSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    animationSize = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.StringSerializer.INSTANCE, animationSize);
+                    animationSize = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, animationSize);
                     mask |= 1;
                     break;
                 case 1:
-                    animationShape = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.StringSerializer.INSTANCE, animationShape);
+                    animationShape = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, animationShape);
                     mask |= 2;
                     break;
                 case 2:
-                    animationBgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, g7.StringSerializer.INSTANCE, animationBgColor);
+                    animationBgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, animationBgColor);
                     mask |= 4;
                     break;
                 case 3:
-                    type = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, g7.StringSerializer.INSTANCE, type);
+                    type = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, type);
                     mask |= 8;
                     break;
                 case 4:
@@ -81,15 +84,15 @@ public final class LoaderConfigSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    loaderColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, g7.StringSerializer.INSTANCE, loaderColor);
+                    loaderColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, loaderColor);
                     mask |= 32;
                     break;
                 case 6:
-                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, g7.StringSerializer.INSTANCE, bgColor);
+                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, bgColor);
                     mask |= 64;
                     break;
                 case 7:
-                    enableShadow = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, g7.f_2.a, enableShadow);
+                    enableShadow = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, enableShadow);
                     mask |= 128;
                     break;
                 default:
@@ -110,16 +113,16 @@ public final class LoaderConfigSerializer implements GeneratedSerializer {
         LoaderConfig value = (LoaderConfig) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, g7.StringSerializer.INSTANCE, value.animationSize);
-        encoder.z(descriptor, 1, g7.StringSerializer.INSTANCE, value.animationShape);
-        encoder.z(descriptor, 2, g7.StringSerializer.INSTANCE, value.animationBgColor);
-        encoder.z(descriptor, 3, g7.StringSerializer.INSTANCE, value.type);
-        encoder.z(descriptor, 4, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.loadPercentOffset);
-        encoder.z(descriptor, 5, g7.StringSerializer.INSTANCE, value.loaderColor);
-        encoder.z(descriptor, 6, g7.StringSerializer.INSTANCE, value.bgColor);
-        encoder.z(descriptor, 7, g7.f_2.a, value.enableShadow);
+        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.animationSize);
+        encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.animationShape);
+        encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.animationBgColor);
+        encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.type);
+        encoder.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.loadPercentOffset);
+        encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.loaderColor);
+        encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.bgColor);
+        encoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.enableShadow);
         encoder.endStructure(descriptor);
     }
 }

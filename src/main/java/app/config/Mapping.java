@@ -1,9 +1,12 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Link and type pair; either field is null unless its seen bit was set during decoding.
  */
-@c7.e_2
+@Serializable
 public final class Mapping {
     public static final MappingCompanion Companion = new MappingCompanion();
     public final String link;
@@ -34,8 +37,8 @@ public final class Mapping {
             return false;
         }
         Mapping mapping = (Mapping) other;
-        if (!A5.m_2.a(this.link, mapping.link)) return false;
-        return A5.m_2.a(this.type, mapping.type);
+        if (!Intrinsics.areEqual(this.link, mapping.link)) return false;
+        return Intrinsics.areEqual(this.type, mapping.type);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the serializer for Mapping.
  */
 public final class MappingCompanion {
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return MappingSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.config;
 
-import A5.Intrinsics;
-import c7.KSerializer;
-import c7.Serializable;
-import g7.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 @Serializable

@@ -1,16 +1,19 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import java.util.List;
 
 /**
  * Serializer for MenusItems. Element i maps to mask bit 1 << i.
@@ -33,7 +36,7 @@ public final class MenusItemsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MenusItems.childSerializers[0]), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.D_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MenusItems.childSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -60,19 +63,19 @@ public final class MenusItemsSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    regex = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.StringSerializer.INSTANCE, regex);
+                    regex = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, regex);
                     mask |= 2;
                     break;
                 case 2:
-                    textColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, g7.StringSerializer.INSTANCE, textColor);
+                    textColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, textColor);
                     mask |= 4;
                     break;
                 case 3:
-                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, g7.StringSerializer.INSTANCE, bgColor);
+                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, bgColor);
                     mask |= 8;
                     break;
                 case 4:
-                    bottomMargin = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, g7.D_2.a, bottomMargin);
+                    bottomMargin = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, bottomMargin);
                     mask |= 16;
                     break;
                 default:
@@ -93,13 +96,13 @@ public final class MenusItemsSerializer implements GeneratedSerializer {
         MenusItems value = (MenusItems) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, MenusItems.childSerializers[0], value.items);
-        encoder.z(descriptor, 1, g7.StringSerializer.INSTANCE, value.regex);
-        encoder.z(descriptor, 2, g7.StringSerializer.INSTANCE, value.textColor);
-        encoder.z(descriptor, 3, g7.StringSerializer.INSTANCE, value.bgColor);
-        encoder.z(descriptor, 4, g7.D_2.a, value.bottomMargin);
+        encoder.encodeNullableSerializableElement(descriptor, 0, MenusItems.childSerializers[0], value.items);
+        encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.regex);
+        encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.textColor);
+        encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.bgColor);
+        encoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.bottomMargin);
         encoder.endStructure(descriptor);
     }
 }

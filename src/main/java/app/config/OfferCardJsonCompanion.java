@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfferCardJsonCompanion {
     /**
      * Returns the shared OfferCardJsonSerializer instance for OfferCardJson.
      */
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return OfferCardJsonSerializer.INSTANCE;
     }
 }

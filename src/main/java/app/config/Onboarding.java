@@ -1,12 +1,11 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
-
-import builtins.BuiltinSerializers;
-import runtime.Checks;
-import serialization.Serializable;
-import serialization.Serializer;
-import serializers.ListSerializer;
 
 /**
  * Holds the onboarding settings read from the config; every field may be null.
@@ -15,7 +14,7 @@ import serializers.ListSerializer;
 public final class Onboarding {
     public static final OnboardingCompanion Companion = new OnboardingCompanion();
     // One serializer per field, null where none is needed.
-    public static final Serializer[] childSerializers = {new ListSerializer(BuiltinSerializers.nullable(ActionButtonSerializer.INSTANCE)), null, null, new ListSerializer(BuiltinSerializers.nullable(PageSerializer.INSTANCE)), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ActionButtonSerializer.INSTANCE)), null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageSerializer.INSTANCE)), null, null, null, null, null};
     public final List actionButtons;
     public final String bgColor;
     public final PageIndicator pageIndicator;
@@ -90,7 +89,7 @@ public final class Onboarding {
         Onboarding onboarding = (Onboarding) other;
         // Compares all nine fields, null-aware; keep it in step with hashCode when a field is
         // added.
-        return Checks.areEqual(this.actionButtons, onboarding.actionButtons) && Checks.areEqual(this.bgColor, onboarding.bgColor) && Checks.areEqual(this.pageIndicator, onboarding.pageIndicator) && Checks.areEqual(this.pages, onboarding.pages) && Checks.areEqual(this.showAlways, onboarding.showAlways) && Checks.areEqual(this.skipButton, onboarding.skipButton) && Checks.areEqual(this.version, onboarding.version) && Checks.areEqual(this.showOnAppUpdate, onboarding.showOnAppUpdate) && Checks.areEqual(this.onboardingShowInterval, onboarding.onboardingShowInterval);
+        return Intrinsics.areEqual(this.actionButtons, onboarding.actionButtons) && Intrinsics.areEqual(this.bgColor, onboarding.bgColor) && Intrinsics.areEqual(this.pageIndicator, onboarding.pageIndicator) && Intrinsics.areEqual(this.pages, onboarding.pages) && Intrinsics.areEqual(this.showAlways, onboarding.showAlways) && Intrinsics.areEqual(this.skipButton, onboarding.skipButton) && Intrinsics.areEqual(this.version, onboarding.version) && Intrinsics.areEqual(this.showOnAppUpdate, onboarding.showOnAppUpdate) && Intrinsics.areEqual(this.onboardingShowInterval, onboarding.onboardingShowInterval);
     }
 
     @Override

@@ -1,16 +1,20 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import java.util.List;
 
 /**
  * Serializer for Onboarding. Element i maps to mask bit 1 << i.
@@ -37,7 +41,7 @@ public final class OnboardingConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(Onboarding.childSerializers[0]), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PageIndicatorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Onboarding.childSerializers[3]), BuiltinSerializersKt.getNullable(g7.f_2.a), BuiltinSerializersKt.getNullable(SkipButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.D_2.a), BuiltinSerializersKt.getNullable(g7.f_2.a), BuiltinSerializersKt.getNullable(g7.D_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(Onboarding.childSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PageIndicatorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Onboarding.childSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SkipButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -68,7 +72,7 @@ public final class OnboardingConfigSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.StringSerializer.INSTANCE, bgColor);
+                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bgColor);
                     mask |= 2;
                     break;
                 case 2:
@@ -80,7 +84,7 @@ public final class OnboardingConfigSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    showAlways = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, g7.f_2.a, showAlways);
+                    showAlways = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, showAlways);
                     mask |= 16;
                     break;
                 case 5:
@@ -88,15 +92,15 @@ public final class OnboardingConfigSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    version = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, g7.D_2.a, version);
+                    version = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, version);
                     mask |= 64;
                     break;
                 case 7:
-                    showOnAppUpdate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, g7.f_2.a, showOnAppUpdate);
+                    showOnAppUpdate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, showOnAppUpdate);
                     mask |= 128;
                     break;
                 case 8:
-                    onboardingShowInterval = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, g7.D_2.a, onboardingShowInterval);
+                    onboardingShowInterval = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, onboardingShowInterval);
                     mask |= 256;
                     break;
                 default:
@@ -117,17 +121,17 @@ public final class OnboardingConfigSerializer implements GeneratedSerializer {
         Onboarding value = (Onboarding) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, Onboarding.childSerializers[0], value.actionButtons);
-        encoder.z(descriptor, 1, g7.StringSerializer.INSTANCE, value.bgColor);
-        encoder.z(descriptor, 2, PageIndicatorSerializer.INSTANCE, value.pageIndicator);
-        encoder.z(descriptor, 3, Onboarding.childSerializers[3], value.pages);
-        encoder.z(descriptor, 4, g7.f_2.a, value.showAlways);
-        encoder.z(descriptor, 5, SkipButtonSerializer.INSTANCE, value.skipButton);
-        encoder.z(descriptor, 6, g7.D_2.a, value.version);
-        encoder.z(descriptor, 7, g7.f_2.a, value.showOnAppUpdate);
-        encoder.z(descriptor, 8, g7.D_2.a, value.onboardingShowInterval);
+        encoder.encodeNullableSerializableElement(descriptor, 0, Onboarding.childSerializers[0], value.actionButtons);
+        encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.bgColor);
+        encoder.encodeNullableSerializableElement(descriptor, 2, PageIndicatorSerializer.INSTANCE, value.pageIndicator);
+        encoder.encodeNullableSerializableElement(descriptor, 3, Onboarding.childSerializers[3], value.pages);
+        encoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAlways);
+        encoder.encodeNullableSerializableElement(descriptor, 5, SkipButtonSerializer.INSTANCE, value.skipButton);
+        encoder.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.version);
+        encoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.showOnAppUpdate);
+        encoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.onboardingShowInterval);
         encoder.endStructure(descriptor);
     }
 }

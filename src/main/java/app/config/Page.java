@@ -1,12 +1,11 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
-
-import builtins.BuiltinSerializers;
-import runtime.Checks;
-import serialization.Serializable;
-import serialization.Serializer;
-import serializers.ListSerializer;
 
 /**
  * Describes one onboarding page; every field may be null.
@@ -15,7 +14,7 @@ import serializers.ListSerializer;
 public final class Page {
     public static final PageCompanion Companion = new PageCompanion();
     // One serializer per field, null where none is needed.
-    public static final Serializer[] childSerializers = {new ListSerializer(BuiltinSerializers.nullable(PageElementSerializer.INSTANCE)), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageElementSerializer.INSTANCE)), null, null};
     public final List elements;
     public final Boolean showSkipButton;
     public final Integer topMarginPercent;
@@ -48,7 +47,7 @@ public final class Page {
             return false;
         }
         Page page = (Page) other;
-        return Checks.areEqual(this.elements, page.elements) && Checks.areEqual(this.showSkipButton, page.showSkipButton) && Checks.areEqual(this.topMarginPercent, page.topMarginPercent);
+        return Intrinsics.areEqual(this.elements, page.elements) && Intrinsics.areEqual(this.showSkipButton, page.showSkipButton) && Intrinsics.areEqual(this.topMarginPercent, page.topMarginPercent);
     }
 
     @Override

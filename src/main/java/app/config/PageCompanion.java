@@ -1,12 +1,12 @@
 package app.config;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the Page serializer.
  */
 public final class PageCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return PageSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.config;
 
-import A5.Intrinsics;
-import c7.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * One element of an onboarding page: a text in its colour (the page screen shows it); an element

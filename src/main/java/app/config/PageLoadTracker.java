@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 /**
@@ -19,8 +20,8 @@ public final class PageLoadTracker {
     public final WebViewEventHandler onConfigurationChanged = new WebViewEventHandler(this, 2);
 
     public PageLoadTracker(WebViewController controller, View contentView, int delaySeconds) {
-        A5.m_2.f(controller, "controller");
-        A5.m_2.f(contentView, "contentView");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(contentView, "contentView");
         this.controller = controller;
         this.contentView = contentView;
         this.delaySeconds = delaySeconds;

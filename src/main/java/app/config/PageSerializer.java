@@ -1,16 +1,19 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.util.List;
 
 /**
  * Serializer for Page. Element i maps to mask bit 1 << i.
@@ -31,7 +34,7 @@ public final class PageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(Page.childSerializers[0]), BuiltinSerializersKt.getNullable(g7.f_2.a), BuiltinSerializersKt.getNullable(g7.D_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(Page.childSerializers[0]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,11 +59,11 @@ public final class PageSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    showSkipButton = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, g7.f_2.a, showSkipButton);
+                    showSkipButton = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, showSkipButton);
                     mask |= 2;
                     break;
                 case 2:
-                    topMarginPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, g7.D_2.a, topMarginPercent);
+                    topMarginPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, topMarginPercent);
                     mask |= 4;
                     break;
                 default:
@@ -81,11 +84,11 @@ public final class PageSerializer implements GeneratedSerializer {
         Page value = (Page) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, Page.childSerializers[0], value.elements);
-        encoder.z(descriptor, 1, g7.f_2.a, value.showSkipButton);
-        encoder.z(descriptor, 2, g7.D_2.a, value.topMarginPercent);
+        encoder.encodeNullableSerializableElement(descriptor, 0, Page.childSerializers[0], value.elements);
+        encoder.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.showSkipButton);
+        encoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.topMarginPercent);
         encoder.endStructure(descriptor);
     }
 }

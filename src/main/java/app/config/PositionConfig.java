@@ -1,7 +1,7 @@
 package app.config;
 
-import A5.Intrinsics;
-import c7.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Config element PositionConfig; an element missing from the input is null.

@@ -1,6 +1,6 @@
 package app.config;
 
-import c7.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ScheduleCompanion {
     /**

@@ -1,12 +1,12 @@
 package app.config;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to ProvidedSerializer.
  */
 public final class SerializerAccessor {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

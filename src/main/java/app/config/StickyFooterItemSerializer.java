@@ -1,16 +1,19 @@
 package app.config;
 
-import A5.Intrinsics;
-import G5.BuiltinSerializersKt;
-import c7.KSerializer;
-import c7.UnknownFieldException;
-import e7.SerialDescriptor;
-import f7.CompositeDecoder;
-import f7.Decoder;
-import g7.GeneratedSerializer;
-import g7.PluginGeneratedSerialDescriptor;
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import java.util.List;
 
 /**
  * Serializer for StickyFooterItem. Element i maps to mask bit 1 << i.
@@ -40,7 +43,7 @@ public final class StickyFooterItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooterItem.childSerializers[1]), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooterItem.childSerializers[5]), BuiltinSerializersKt.getNullable(g7.D_2.a), BuiltinSerializersKt.getNullable(g7.D_2.a), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.D_2.a), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(g7.StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooterItem.childSerializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooterItem.childSerializers[5]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -70,7 +73,7 @@ public final class StickyFooterItemSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    regEx = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, g7.StringSerializer.INSTANCE, regEx);
+                    regEx = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, regEx);
                     mask |= 1;
                     break;
                 case 1:
@@ -78,15 +81,15 @@ public final class StickyFooterItemSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    fontFamily = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, g7.StringSerializer.INSTANCE, fontFamily);
+                    fontFamily = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, fontFamily);
                     mask |= 4;
                     break;
                 case 3:
-                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, g7.StringSerializer.INSTANCE, bgColor);
+                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, bgColor);
                     mask |= 8;
                     break;
                 case 4:
-                    iconColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, g7.StringSerializer.INSTANCE, iconColor);
+                    iconColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, iconColor);
                     mask |= 16;
                     break;
                 case 5:
@@ -94,27 +97,27 @@ public final class StickyFooterItemSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    fontSize = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, g7.D_2.a, fontSize);
+                    fontSize = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, fontSize);
                     mask |= 64;
                     break;
                 case 7:
-                    iconFontSize = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, g7.D_2.a, iconFontSize);
+                    iconFontSize = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, iconFontSize);
                     mask |= 128;
                     break;
                 case 8:
-                    textColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, g7.StringSerializer.INSTANCE, textColor);
+                    textColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, textColor);
                     mask |= 256;
                     break;
                 case 9:
-                    height = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, g7.D_2.a, height);
+                    height = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, height);
                     mask |= 512;
                     break;
                 case 10:
-                    activeIconColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, g7.StringSerializer.INSTANCE, activeIconColor);
+                    activeIconColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, activeIconColor);
                     mask |= 1024;
                     break;
                 case 11:
-                    activeTextColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 11, g7.StringSerializer.INSTANCE, activeTextColor);
+                    activeTextColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, activeTextColor);
                     mask |= 2048;
                     break;
                 default:
@@ -135,20 +138,20 @@ public final class StickyFooterItemSerializer implements GeneratedSerializer {
         StickyFooterItem value = (StickyFooterItem) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoding.CompositeEncoder encoder = new encoding.CompositeEncoder(output.beginStructure(descriptor));
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.z(descriptor, 0, g7.StringSerializer.INSTANCE, value.regEx);
-        encoder.z(descriptor, 1, StickyFooterItem.childSerializers[1], value.mapping);
-        encoder.z(descriptor, 2, g7.StringSerializer.INSTANCE, value.fontFamily);
-        encoder.z(descriptor, 3, g7.StringSerializer.INSTANCE, value.bgColor);
-        encoder.z(descriptor, 4, g7.StringSerializer.INSTANCE, value.iconColor);
-        encoder.z(descriptor, 5, StickyFooterItem.childSerializers[5], value.tabs);
-        encoder.z(descriptor, 6, g7.D_2.a, value.fontSize);
-        encoder.z(descriptor, 7, g7.D_2.a, value.iconFontSize);
-        encoder.z(descriptor, 8, g7.StringSerializer.INSTANCE, value.textColor);
-        encoder.z(descriptor, 9, g7.D_2.a, value.height);
-        encoder.z(descriptor, 10, g7.StringSerializer.INSTANCE, value.activeIconColor);
-        encoder.z(descriptor, 11, g7.StringSerializer.INSTANCE, value.activeTextColor);
+        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.regEx);
+        encoder.encodeNullableSerializableElement(descriptor, 1, StickyFooterItem.childSerializers[1], value.mapping);
+        encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.fontFamily);
+        encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.bgColor);
+        encoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.iconColor);
+        encoder.encodeNullableSerializableElement(descriptor, 5, StickyFooterItem.childSerializers[5], value.tabs);
+        encoder.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.fontSize);
+        encoder.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.iconFontSize);
+        encoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.textColor);
+        encoder.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.height);
+        encoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.activeIconColor);
+        encoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.activeTextColor);
         encoder.endStructure(descriptor);
     }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kind branches do the same thing. They fail fast if the owner or the captured values string

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -103,8 +104,8 @@ public final class WebViewController {
      */
     public WebViewController(Activity activity, h.h_2 appCompatActivity) {
         boolean z4;
-        A5.m_2.f(activity, "activity");
-        A5.m_2.f(appCompatActivity, "appCompatActivity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");
         this.activity = activity;
         this.appCompatHost = appCompatActivity;
         this.hostActivity = activity;
@@ -135,12 +136,12 @@ public final class WebViewController {
         this.webViewBridge = new WebViewBridge(this);
         View viewInflate = LayoutInflater.from(activity).inflate(2131492976, null);
         this.webView = (WebView) viewInflate.findViewById(2131296779);
-        A5.m_2.c(this.webView);
+        Intrinsics.checkNotNull(this.webView);
         String uri = this.startUrl;
-        A5.m_2.f(uri, "url");
+        Intrinsics.checkNotNullParameter(uri, "url");
         // Settings must be applied before any page loads to take effect.
         WebSettings settings = this.webView.getSettings();
-        A5.m_2.e(settings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setAllowContentAccess(true);
@@ -169,7 +170,7 @@ public final class WebViewController {
         if ((config == null ? null : config.acceptCookies) != null) {
             if (config != null) {
                 Boolean boolValueOf = Boolean.TRUE;
-                z4 = A5.m_2.a(config.acceptCookies, boolValueOf);
+                z4 = Intrinsics.areEqual(config.acceptCookies, boolValueOf);
             } else {
                 z4 = false;
             }
@@ -184,7 +185,7 @@ public final class WebViewController {
         this.K = new g5.f_2(appCompatActivity, this);
         this.downloadManager = new DownloadHandler();
         this.eventBus = new CallbackHolder();
-        A5.m_2.f(this, "dataObject");
+        Intrinsics.checkNotNullParameter(this, "dataObject");
         ScriptBridge bridge = new ScriptBridge();
         bridge.controller = this;
         bridge.activity = this.hostActivity;
@@ -201,7 +202,7 @@ public final class WebViewController {
         // null value gives false.
         if (this.appConfig != null) {
             Boolean boolValueOf = Boolean.TRUE;
-            demoMode = A5.m_2.a(this.appConfig.isDemoMode, boolValueOf);
+            demoMode = Intrinsics.areEqual(this.appConfig.isDemoMode, boolValueOf);
         }
         this.isDemoMode = demoMode;
         ContentLayout layout = new ContentLayout(activity);
@@ -226,24 +227,24 @@ public final class WebViewController {
     }
 
     /**
-     * Throws through A5.m_2.j if inAppPurchaseUtil was never assigned; otherwise it does nothing.
+     * Throws through Intrinsics.throwUninitializedPropertyAccessException if inAppPurchaseUtil was never assigned; otherwise it does nothing.
      */
     public final void ensureInAppPurchaseUtil() {
         if (this.inAppPurchaseUtil == null) {
-            A5.m_2.j("inAppPurchaseUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppPurchaseUtil");
             throw null;
         }
     }
 
     /**
-     * Returns the location manager. Throws through A5.m_2.j if it has not been set yet.
+     * Returns the location manager. Throws through Intrinsics.throwUninitializedPropertyAccessException if it has not been set yet.
      */
     public final LocationManager getLocationManager() {
         LocationManager manager = this.locationManager;
         if (manager != null) {
             return manager;
         }
-        A5.m_2.j("locationManager");
+        Intrinsics.throwUninitializedPropertyAccessException("locationManager");
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import A5.Lambda;
 import android.view.View;
 import android.webkit.WebView;

@@ -1,9 +1,12 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds one optional regex string; the value is null when the decoded data has no regex.
  */
-@c7.e_2
+@Serializable
 public final class WindowUrl {
     public static final WindowUrlCompanion Companion = new WindowUrlCompanion();
     public final String regex;
@@ -28,7 +31,7 @@ public final class WindowUrl {
         }
         // Two WindowUrl objects are equal when their regex values are equal, and two null values
         // count as equal.
-        return A5.m_2.a(this.regex, ((WindowUrl)object0).regex);
+        return Intrinsics.areEqual(this.regex, ((WindowUrl)object0).regex);
     }
 
     @Override

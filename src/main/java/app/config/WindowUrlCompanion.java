@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WindowUrlCompanion {
     /**
      * Returns the shared WindowUrlSerializer instance for WindowUrl.
      */
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return WindowUrlSerializer.INSTANCE;
     }
 }
