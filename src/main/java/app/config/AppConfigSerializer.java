@@ -64,7 +64,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         // Slots 8 and 9 come from AppConfig.childSerializers, not from a fixed instance, because
         // both fields are Lists.
         KSerializer[] childSerializers = AppConfig.childSerializers;
-        KSerializer onboardingSerializer = BuiltinSerializersKt.getNullable(OnboardingConfigSerializer.INSTANCE);
+        KSerializer onboardingSerializer = BuiltinSerializersKt.getNullable(OnboardingSerializer.INSTANCE);
         KSerializer noInternetDataSerializer = BuiltinSerializersKt.getNullable(NoInternetDataSerializer.INSTANCE);
         KSerializer iapScreenDataSerializer = BuiltinSerializersKt.getNullable(IapScreenDataSerializer.INSTANCE);
         KSerializer regexInternalExternalSerializer = BuiltinSerializersKt.getNullable(RegexInternalExternalSerializer.INSTANCE);
@@ -99,7 +99,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         AppConfigCompanion companion = AppConfig.Companion;
         // Every field is written through z, the call that takes a nullable value, with the index
         // that matches its descriptor name.
-        encoder.encodeNullableSerializableElement(serialDescriptor, 0, OnboardingConfigSerializer.INSTANCE, appConfig.onboarding);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 0, OnboardingSerializer.INSTANCE, appConfig.onboarding);
         encoder.encodeNullableSerializableElement(serialDescriptor, 1, NoInternetDataSerializer.INSTANCE, appConfig.noInternetData);
         encoder.encodeNullableSerializableElement(serialDescriptor, 2, IapScreenDataSerializer.INSTANCE, appConfig.iapScreenData);
         encoder.encodeNullableSerializableElement(serialDescriptor, 3, RegexInternalExternalSerializer.INSTANCE, appConfig.regexInternalExternal);
@@ -178,7 +178,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a duplicated key takes the value
                     // read last.
-                    onboarding = (Onboarding)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, OnboardingConfigSerializer.INSTANCE, onboarding);
+                    onboarding = (Onboarding)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, OnboardingSerializer.INSTANCE, onboarding);
                     seen |= 1;
                     continue;
                 case 1:

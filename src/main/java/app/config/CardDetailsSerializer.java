@@ -45,14 +45,13 @@ public final class CardDetailsSerializer implements GeneratedSerializer {
         CardDetails self = (CardDetails) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Integer num = self.id;
         // Every field is written, nulls included; none is skipped because it equals a default.
-        encoder.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
-        encoder.encodeNullableSerializableElement(descriptor2, 1, ActionSerializer.INSTANCE, self.action);
-        encoder.encodeNullableSerializableElement(descriptor2, 2, CardSerializer.INSTANCE, self.card);
-        encoder.encodeNullableSerializableElement(descriptor2, 3, ScheduleSerializer.INSTANCE, self.schedule);
+        encoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
+        encoder.encodeNullableSerializableElement(descriptor, 1, ActionSerializer.INSTANCE, self.action);
+        encoder.encodeNullableSerializableElement(descriptor, 2, CardSerializer.INSTANCE, self.card);
+        encoder.encodeNullableSerializableElement(descriptor, 3, ScheduleSerializer.INSTANCE, self.schedule);
         encoder.endStructure(descriptor);
     }
 

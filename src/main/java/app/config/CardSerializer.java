@@ -31,7 +31,7 @@ public final class CardSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContentSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CardContentSerializer.INSTANCE)};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CardSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    content = (CardContent) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, ContentSerializer.INSTANCE, content);
+                    content = (CardContent) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, CardContentSerializer.INSTANCE, content);
                     mask |= 2;
                     break;
                 default:
@@ -79,7 +79,7 @@ public final class CardSerializer implements GeneratedSerializer {
         CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
         encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.title);
-        encoder.encodeNullableSerializableElement(descriptor, 1, ContentSerializer.INSTANCE, value.content);
+        encoder.encodeNullableSerializableElement(descriptor, 1, CardContentSerializer.INSTANCE, value.content);
         encoder.endStructure(descriptor);
     }
 }

@@ -2,14 +2,10 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import t.TextBuilders;
 
 @Serializable
 public final class ConnectPageSetting {
-    /**
-     * The companion is SerializerAccessor, whose serializer (ProvidedSerializer) is this class's.
-     */
-    public static final SerializerAccessor Companion = new SerializerAccessor();
+    public static final ConnectPageSettingCompanion Companion = new ConnectPageSettingCompanion();
     public final String regex;
 
     /**
@@ -47,6 +43,6 @@ public final class ConnectPageSetting {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new StringBuilder("ConnectPageSetting(regex="), this.regex, ")");
+        return "ConnectPageSetting(regex=" + this.regex + ")";
     }
 }

@@ -40,13 +40,12 @@ public final class MappingSerializer implements GeneratedSerializer {
         Mapping self = (Mapping) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Null values are written as well, because the element serializers accept null.
-        encoder.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, self.link);
-        encoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, self.type);
+        encoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, self.link);
+        encoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, self.type);
         encoder.endStructure(descriptor);
     }
 
@@ -56,8 +55,8 @@ public final class MappingSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
-        String str = null;
-        String str2 = null;
+        String link = null;
+        String type = null;
         int seen = 0;
         boolean running = true;
         // Loops until the decoder returns -1. An unknown index throws UnknownFieldException.
@@ -69,17 +68,17 @@ public final class MappingSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                str2 = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
+                type = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, type);
                 seen |= 2;
             } else {
-                str = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
+                link = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, link);
                 seen |= 1;
             }
         }
         composite.endStructure(serialDesc);
         // The argument order here is link, type, then seen, which differs from the CardDetails
         // constructor.
-        return new Mapping(str, str2, seen);
+        return new Mapping(link, type, seen);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
  */
 @Serializable
 public final class MultiWindowSupport {
-    public static final ConfigItemCompanion Companion = new ConfigItemCompanion();
+    public static final MultiWindowSupportCompanion Companion = new MultiWindowSupportCompanion();
     // Slot order matches the serial element order; only the list elements need their own serializer.
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(WindowUrlSerializer.INSTANCE))};
     public final List urls;

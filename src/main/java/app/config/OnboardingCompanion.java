@@ -7,6 +7,6 @@ public final class OnboardingCompanion {
      * Returns the serializer used for Onboarding.
      */
     public final KSerializer serializer() {
-        return OnboardingConfigSerializer.INSTANCE;
+        return OnboardingSerializer.INSTANCE;
     }
 }

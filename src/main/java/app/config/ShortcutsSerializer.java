@@ -42,14 +42,13 @@ public final class ShortcutsSerializer implements GeneratedSerializer {
         Shortcuts self = (Shortcuts) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Writes in descriptor order; this must stay aligned with the indices used in decoding.
-        encoder.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, self.url);
-        encoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, self.fileName);
-        encoder.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, self.label);
+        encoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, self.url);
+        encoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, self.fileName);
+        encoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, self.label);
         encoder.endStructure(descriptor);
     }
 
@@ -59,9 +58,9 @@ public final class ShortcutsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String url = null;
+        String fileName = null;
+        String label = null;
         int seen = 0;
         boolean running = true;
         // Each key that is read sets its bit. A key read twice is decoded using its earlier value.
@@ -70,23 +69,23 @@ public final class ShortcutsSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                str = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
+                url = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, url);
                 seen |= 1;
             } else if (index == 1) {
-                str2 = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
+                fileName = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, fileName);
                 seen |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 throws.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                str3 = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str3);
+                label = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, label);
                 seen |= 4;
             }
         }
         composite.endStructure(serialDesc);
         // Here seen comes first, unlike the argument order for Mapping.
-        return new Shortcuts(seen, str, str2, str3);
+        return new Shortcuts(seen, url, fileName, label);
     }
 
     @Override

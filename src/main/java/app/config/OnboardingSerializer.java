@@ -19,12 +19,12 @@ import java.util.List;
 /**
  * Serializer for Onboarding. Element i maps to mask bit 1 << i.
  */
-public final class OnboardingConfigSerializer implements GeneratedSerializer {
-    public static final OnboardingConfigSerializer INSTANCE;
+public final class OnboardingSerializer implements GeneratedSerializer {
+    public static final OnboardingSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        OnboardingConfigSerializer serializer = new OnboardingConfigSerializer();
+        OnboardingSerializer serializer = new OnboardingSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.Onboarding", serializer, 9);
         serialDesc.addElement("actionButtons", true);

@@ -14,24 +14,23 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for CardContent. Element i maps to mask bit 1 << i.
+ * Serializer for ConnectPageSetting. Element i maps to mask bit 1 << i.
  */
-public final class ContentSerializer implements GeneratedSerializer {
-    public static final ContentSerializer INSTANCE;
+public final class ConnectPageSettingSerializer implements GeneratedSerializer {
+    public static final ConnectPageSettingSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ContentSerializer serializer = new ContentSerializer();
+        ConnectPageSettingSerializer serializer = new ConnectPageSettingSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.CardContent", serializer, 2);
-        serialDesc.addElement("type", true);
-        serialDesc.addElement("url", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.ConnectPageSetting", serializer, 1);
+        serialDesc.addElement("regex", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -39,8 +38,7 @@ public final class ContentSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        String type = null;
-        String url = null;
+        String regex = null;
         // bit mask of the elements that were present
         int mask = 0;
         boolean decoding = true;
@@ -51,19 +49,15 @@ public final class ContentSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    type = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
+                    regex = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, regex);
                     mask |= 1;
-                    break;
-                case 1:
-                    url = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, url);
-                    mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDesc);
-        return new CardContent(type, url, mask);
+        return new ConnectPageSetting(regex, mask);
     }
 
     @Override
@@ -73,13 +67,12 @@ public final class ContentSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder output, Object obj) {
-        CardContent value = (CardContent) obj;
+        ConnectPageSetting value = (ConnectPageSetting) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.type);
-        encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.url);
+        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.regex);
         encoder.endStructure(descriptor);
     }
 }

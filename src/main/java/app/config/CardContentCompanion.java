@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Gives access to the serializer for Content.
  */
-public final class ContentCompanion {
+public final class CardContentCompanion {
     public final KSerializer serializer() {
-        return ContentSerializer.INSTANCE;
+        return CardContentSerializer.INSTANCE;
     }
 }

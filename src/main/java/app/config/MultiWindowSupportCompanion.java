@@ -2,7 +2,7 @@ package app.config;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ConfigItemCompanion {
+public final class MultiWindowSupportCompanion {
     /**
      * Despite the class name, this returns the MultiWindowSupport serializer.
      */

@@ -14,23 +14,24 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for ConnectPageSetting. Element i maps to mask bit 1 << i.
+ * Serializer for CardContent. Element i maps to mask bit 1 << i.
  */
-public final class ProvidedSerializer implements GeneratedSerializer {
-    public static final ProvidedSerializer INSTANCE;
+public final class CardContentSerializer implements GeneratedSerializer {
+    public static final CardContentSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ProvidedSerializer serializer = new ProvidedSerializer();
+        CardContentSerializer serializer = new CardContentSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.ConnectPageSetting", serializer, 1);
-        serialDesc.addElement("regex", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.web2native.CardContent", serializer, 2);
+        serialDesc.addElement("type", true);
+        serialDesc.addElement("url", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -38,7 +39,8 @@ public final class ProvidedSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        String regex = null;
+        String type = null;
+        String url = null;
         // bit mask of the elements that were present
         int mask = 0;
         boolean decoding = true;
@@ -49,15 +51,19 @@ public final class ProvidedSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    regex = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, regex);
+                    type = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
                     mask |= 1;
+                    break;
+                case 1:
+                    url = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, url);
+                    mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDesc);
-        return new ConnectPageSetting(regex, mask);
+        return new CardContent(type, url, mask);
     }
 
     @Override
@@ -67,12 +73,13 @@ public final class ProvidedSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder output, Object obj) {
-        ConnectPageSetting value = (ConnectPageSetting) obj;
+        CardContent value = (CardContent) obj;
         Intrinsics.checkNotNullParameter(output, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         CompositeEncoder encoder = output.beginStructure(descriptor);
         // Every element is written, null ones included.
-        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.regex);
+        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.type);
+        encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.url);
         encoder.endStructure(descriptor);
     }
 }
