@@ -10,7 +10,7 @@ import app.config.DownloadToastRunnable;
 import app.config.FileOpenRunnable;
 import app.config.SuspendWrapperContinuation;
 import app.config.WriteBytesCoroutine;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Saves what the page downloads into the public Downloads folder, then announces and opens it.

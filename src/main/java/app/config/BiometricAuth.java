@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the biometric settings. Unlike Onboarding, missing fields get non-null defaults.
@@ -35,7 +35,7 @@ public final class BiometricAuth {
             this.showOnLoad = showOnLoad;
         }
         if ((i & 4) == 0) {
-            this.whiteListDomains = EmptyList.INSTANCE;
+            this.whiteListDomains = CollectionsKt.emptyList();
         } else {
             this.whiteListDomains = whiteListDomains;
         }

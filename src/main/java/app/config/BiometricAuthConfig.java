@@ -1,6 +1,6 @@
 package app.config;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has no state, so every instance is equal to every other and all share one hash.
@@ -16,7 +16,7 @@ public final class BiometricAuthConfig {
         }
         ((BiometricAuthConfig) other).getClass();
         // Always true for any other BiometricAuthConfig, because only constants are compared.
-        return EmptyList.INSTANCE.equals(EmptyList.INSTANCE) && Boolean.FALSE.equals(Boolean.FALSE);
+        return CollectionsKt.emptyList().equals(CollectionsKt.emptyList()) && Boolean.FALSE.equals(Boolean.FALSE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class BiometricAuthConfig {
 
     @Override
     public final String toString() {
-        return "BiometricAuthConfig(enableBiometricAuth=false, showPromptOnStart=false, whiteListDomains=" + EmptyList.INSTANCE + ", allowOtherMethod=" + Boolean.FALSE + ")";
+        return "BiometricAuthConfig(enableBiometricAuth=false, showPromptOnStart=false, whiteListDomains=" + CollectionsKt.emptyList() + ", allowOtherMethod=" + Boolean.FALSE + ")";
     }
 }

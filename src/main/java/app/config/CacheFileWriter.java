@@ -6,16 +6,23 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that writes bytes to a file in the app cache directory. It returns the File, or
  * null if the write failed.
  */
-public final class CacheFileWriter extends t5.j_2 implements z5.n_2 {
+public final class CacheFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
     public final byte[] fileBytes;
 
-    public CacheFileWriter(Context context, String fileName, byte[] fileBytes, r5.d_2 continuation) {
+    public CacheFileWriter(Context context, String fileName, byte[] fileBytes, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.fileName = fileName;
@@ -23,19 +30,19 @@ public final class CacheFileWriter extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((CacheFileWriter) p((T6.x_2) obj, (r5.d_2) obj2)).t(n5.y_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CacheFileWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final r5.d_2 p(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance for each run, carrying over the same context, name and bytes.
         return new CacheFileWriter(this.context, this.fileName, this.fileBytes, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        n5.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         File file;
         try {
             File cacheDir = this.context.getCacheDir();
@@ -49,8 +56,8 @@ public final class CacheFileWriter extends t5.j_2 implements z5.n_2 {
             try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 fileOutputStream.write(this.fileBytes);
             }
-        } catch (IOException e8) {
-            e8.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             file = null;
         }
         return file;

@@ -4,12 +4,15 @@ import app.media.OfferCardUi;
 import app.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import runtime.ComposeFunctions;
 
 /**
  * The restart block of the offer card (kind 8): composes OfferCardUi.renderOffer again for the
  * same controller.
  */
-public final class CardUpdateBlock extends A5.Lambda implements app.functions.Function2 {
+public final class CardUpdateBlock extends Lambda implements Function2 {
     public final int kind;
     public final WebViewController dataObject;
     public final int changed;
@@ -25,7 +28,7 @@ public final class CardUpdateBlock extends A5.Lambda implements app.functions.Fu
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forces the card to compose instead of skipping.
-        OfferCardUi.renderOffer(this.dataObject, (Composer) obj, N.d_2.X(this.changed | 1));
+        OfferCardUi.renderOffer(this.dataObject, (Composer) obj, ComposeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import notifications.NotificationData;
 import notifications.NotificationDatabase;
 import web.HttpAuthController;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The meaning of the three captured objects depends on kind. Kind 0 holds the username field, the
@@ -22,11 +22,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final Object thirdCapture;
     public final int kind;
 
-    public DialogClickHandler(Object obj, Object obj2, Object obj3, int kind) {
+    public DialogClickHandler(Object firstCapture, Object secondCapture, Object thirdCapture, int kind) {
         this.kind = kind;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

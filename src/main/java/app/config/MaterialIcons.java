@@ -3,14 +3,14 @@ package app.config;
 import collections.IconList;
 import core.Icon;
 import core.IconFactory;
-import functions.Function0;
-import internal.LambdaBase;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the map from Material icon names to their glyphs in the icon font.
  */
-public final class MaterialIcons extends LambdaBase implements Function0 {
+public final class MaterialIcons extends Lambda implements Function0 {
     /**
      * Shared instance that callers can pass wherever a no-argument function is expected. The arity
      * of 0 matches invoke(), which takes no arguments. Holding this instance does not hold a map:
@@ -2273,7 +2273,7 @@ public final class MaterialIcons extends LambdaBase implements Function0 {
      * invoke().
      */
     public MaterialIcons(int arity) {
-        // Passes the arity on to LambdaBase unchanged; this class keeps no state of its own.
+        // Passes the arity on to Lambda unchanged; this class keeps no state of its own.
         super(arity);
     }
 }

@@ -2,7 +2,6 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import t.TextBuilders;
 
 @Serializable
 public final class Tab {
@@ -63,6 +62,8 @@ public final class Tab {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", label=");
-        return TextBuilders.build(sb, this.label, ")");
+        sb.append(this.label);
+        sb.append(")");
+        return sb.toString();
     }
 }

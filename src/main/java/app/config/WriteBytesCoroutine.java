@@ -9,32 +9,31 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
-import base.ResultUtils;
-import kotlin.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
 import host.AppHost;
-import runtime.ObjectRef;
-import scopes.CoroutineScope;
-import text.Strings;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the downloaded bytes to the resolved file. IO errors are printed and swallowed, so the
  * caller always sees Unit.
  */
-public final class WriteBytesCoroutine extends SuspendLambda implements Function2 {
+public final class WriteBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppHost host;
     public final ObjectRef fileNameRef;
     public final byte[] bytes;
     public final String[] nameParts;
 
-    public WriteBytesCoroutine(AppHost appHost, ObjectRef objectRef, byte[] bArr, String[] strArr, Continuation continuation) {
+    public WriteBytesCoroutine(AppHost host, ObjectRef fileNameRef, byte[] bytes, String[] nameParts, Continuation continuation) {
         super(2, continuation);
-        this.host = appHost;
-        this.fileNameRef = objectRef;
-        this.bytes = bArr;
-        this.nameParts = strArr;
+        this.host = host;
+        this.fileNameRef = fileNameRef;
+        this.bytes = bytes;
+        this.nameParts = nameParts;
     }
 
     @Override
@@ -53,20 +52,19 @@ public final class WriteBytesCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String[] strArr = this.nameParts;
+        String[] nameParts = this.nameParts;
         // Rethrows if the coroutine was resumed with a failure, before any file work starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
-            int i = Build.VERSION.SDK_INT;
-            ObjectRef objectRef = this.fileNameRef;
-            AppHost appHost = this.host;
+            ObjectRef fileNameRef = this.fileNameRef;
+            AppHost host = this.host;
             OutputStream stream;
             // Files.newOutputStream exists only from API 26, so older devices use
             // FileOutputStream.
-            if (i >= 26) {
-                stream = Files.newOutputStream(appHost.fileIn((String) objectRef.element).toPath());
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                stream = Files.newOutputStream(host.fileIn((String) fileNameRef.element).toPath());
             } else {
-                stream = new FileOutputStream(appHost.fileIn((String) objectRef.element));
+                stream = new FileOutputStream(host.fileIn((String) fileNameRef.element));
             }
             // The stream is closed even when the write fails.
             try {
@@ -76,12 +74,12 @@ public final class WriteBytesCoroutine extends SuspendLambda implements Function
             }
             // Only nameParts[0] is checked, so an empty array throws here, outside the IOException
             // catch.
-            String str = strArr[0];
+            String mediaType = nameParts[0];
             // Images are handed to the media scanner so they show up in the gallery.
-            if (Strings.endsWith(str, "png") || Strings.endsWith(str, "jpg")) {
+            if (mediaType.endsWith("png") || mediaType.endsWith("jpg")) {
                 String[] paths = new String[1];
-                paths[0] = appHost.fileIn((String) objectRef.element).getPath();
-                MediaScannerConnection.scanFile((Activity) appHost.activity, paths, null, new EmptyScanListener());
+                paths[0] = host.fileIn((String) fileNameRef.element).getPath();
+                MediaScannerConnection.scanFile((Activity) host.activity, paths, null, new EmptyScanListener());
             }
         } catch (IOException e) {
             e.printStackTrace();
