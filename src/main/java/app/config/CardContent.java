@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class CardContent {
-    public static final ContentCompanion Companion = new ContentCompanion();
+    public static final CardContentCompanion Companion = new CardContentCompanion();
 
     public final String type;
 
@@ -45,10 +45,10 @@ public final class CardContent {
      * equals.
      */
     public final int hashCode() {
-        String str = this.type;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.url;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        String type = this.type;
+        int hashCode = (type == null ? 0 : type.hashCode()) * 31;
+        String url = this.url;
+        return hashCode + (url != null ? url.hashCode() : 0);
     }
 
     public final String toString() {

@@ -11,10 +11,10 @@ public final class ValueRunnable implements Runnable {
     public final PageLoadTracker owner;
     public final String values;
 
-    public ValueRunnable(PageLoadTracker pageLoadTracker, String str, int kind) {
+    public ValueRunnable(PageLoadTracker owner, String values, int kind) {
         this.kind = kind;
-        this.owner = pageLoadTracker;
-        this.values = str;
+        this.owner = owner;
+        this.values = values;
     }
 
     @Override // java.lang.Runnable

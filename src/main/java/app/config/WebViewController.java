@@ -1,6 +1,5 @@
 package app.config;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import app.media.WebClient;
+import app.webapp.R;
 import billing.BillingManager;
 import browser.ChromeClient;
 import browser.PageState;
@@ -26,6 +26,10 @@ import state.DownloadHandler;
 import state.FileChooserState;
 import state.VisitTracker;
 import util.ConfigReader;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Owns the WebView, its settings, its clients and the bridge objects for one host activity.
@@ -103,7 +107,7 @@ public final class WebViewController {
      * Several of them receive this before construction has finished.
      */
     public WebViewController(Activity activity, h.h_2 appCompatActivity) {
-        boolean z4;
+        boolean acceptCookies;
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");
         this.activity = activity;
@@ -129,13 +133,13 @@ public final class WebViewController {
         this.purchaseRequestCode = 121;
         this.notificationRequestCode = 200;
         this.settingsRequestCode = 1003;
-        String strD = ConfigReader.readConfig(activity);
+        String configText = ConfigReader.readConfig(activity);
         // If no config string is found, appConfig stays null and every config-driven option below
         // falls back to its default.
-        this.appConfig = strD == null ? null : (AppConfig) u2.f_2.b(app.media.ConfigLambda.JSON_CONFIG).a(AppConfig.Companion.serializer(), strD);
+        this.appConfig = configText == null ? null : (AppConfig) JsonKt.Json(Json.Default, app.media.ConfigLambda.JSON_CONFIG).decodeFromString(AppConfig.Companion.serializer(), configText);
         this.webViewBridge = new WebViewBridge(this);
-        View viewInflate = LayoutInflater.from(activity).inflate(2131492976, null);
-        this.webView = (WebView) viewInflate.findViewById(2131296779);
+        View webScreen = LayoutInflater.from(activity).inflate(R.layout.web_screen, null);
+        this.webView = (WebView) webScreen.findViewById(R.id.webView);
         Intrinsics.checkNotNull(this.webView);
         String uri = this.startUrl;
         Intrinsics.checkNotNullParameter(uri, "url");
@@ -147,10 +151,10 @@ public final class WebViewController {
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         boolean demoMode = false;
-        // 1 is MIXED_CONTENT_NEVER_ALLOW: an https page loads no plain-http scripts or resources.
-        settings.setMixedContentMode(1);
+        // An https page loads no plain-http scripts or resources.
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setUseWideViewPort(true);
@@ -169,14 +173,13 @@ public final class WebViewController {
         // Cookies are accepted on the line above unless the config's acceptCookies says otherwise.
         if ((config == null ? null : config.acceptCookies) != null) {
             if (config != null) {
-                Boolean boolValueOf = Boolean.TRUE;
-                z4 = Intrinsics.areEqual(config.acceptCookies, boolValueOf);
+                acceptCookies = Intrinsics.areEqual(config.acceptCookies, Boolean.TRUE);
             } else {
-                z4 = false;
+                acceptCookies = false;
             }
-            cookieManager.setAcceptCookie(z4);
+            cookieManager.setAcceptCookie(acceptCookies);
         }
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportMultipleWindows(true);
@@ -201,19 +204,17 @@ public final class WebViewController {
         // isDemoMode is true only if the config sets it to true explicitly; a missing config or a
         // null value gives false.
         if (this.appConfig != null) {
-            Boolean boolValueOf = Boolean.TRUE;
-            demoMode = Intrinsics.areEqual(this.appConfig.isDemoMode, boolValueOf);
+            demoMode = Intrinsics.areEqual(this.appConfig.isDemoMode, Boolean.TRUE);
         }
         this.isDemoMode = demoMode;
         ContentLayout layout = new ContentLayout(activity);
         layout.setId(View.generateViewId());
         layout.getId();
-        // -1 is MATCH_PARENT for both width and height.
-        layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         this.contentLayout = layout;
         // The inflated view holding the WebView goes into the content layout, which serves as the
         // controller's root view.
-        this.contentLayout.addView(viewInflate);
+        this.contentLayout.addView(webScreen);
     }
 
     /**
