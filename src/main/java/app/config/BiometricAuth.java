@@ -22,24 +22,24 @@ public final class BiometricAuth {
     public final Boolean showOnLoad;
     public final List whiteListDomains;
 
-    // Each bit of i marks a field that was present; missing ones get their defaults.
-    public BiometricAuth(int i, Boolean enable, Boolean showOnLoad, List whiteListDomains, Boolean allowOtherMethod) {
-        if ((i & 1) == 0) {
+    // Each bit of mask marks a field that was present; missing ones get their defaults.
+    public BiometricAuth(int mask, Boolean enable, Boolean showOnLoad, List whiteListDomains, Boolean allowOtherMethod) {
+        if ((mask & 1) == 0) {
             this.enable = Boolean.FALSE;
         } else {
             this.enable = enable;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.showOnLoad = Boolean.FALSE;
         } else {
             this.showOnLoad = showOnLoad;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.whiteListDomains = CollectionsKt.emptyList();
         } else {
             this.whiteListDomains = whiteListDomains;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.allowOtherMethod = Boolean.FALSE;
         } else {
             this.allowOtherMethod = allowOtherMethod;

@@ -25,10 +25,10 @@ public final class CardUpdateBlock extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Bit 0 forces the card to compose instead of skipping.
-        OfferCardUi.renderOffer(this.dataObject, (Composer) obj, ComposeFunctions.updateChangedFlags(this.changed | 1));
+        OfferCardUi.renderOffer(this.dataObject, (Composer) composer, ComposeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class DownloadToastRunnable implements Runnable {
 
     public final int mode;
 
-    public DownloadToastRunnable(AppHost appHost, int i) {
-        this.mode = i;
-        this.host = appHost;
+    public DownloadToastRunnable(AppHost host, int mode) {
+        this.mode = mode;
+        this.host = host;
     }
 
     @Override // java.lang.Runnable
@@ -35,8 +35,8 @@ public final class DownloadToastRunnable implements Runnable {
             default: {
                 AppHost appHost = this.host;
                 Intrinsics.checkNotNullParameter(appHost, "this$0");
-                // Uses the application context, and the final 0 is the short toast length.
-                Toast.makeText(((Activity) appHost.activity).getApplicationContext(), "File downloaded successfully in Downloads folder", 0).show();
+                // Uses the application context.
+                Toast.makeText(((Activity) appHost.activity).getApplicationContext(), "File downloaded successfully in Downloads folder", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

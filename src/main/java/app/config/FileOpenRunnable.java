@@ -30,9 +30,9 @@ public final class FileOpenRunnable implements Runnable {
      * The int picks the step run by run(); callers pass 0 to schedule, and the scheduled copy gets
      * 1.
      */
-    public FileOpenRunnable(AppHost appHost, String fileName, String mimeType, int i) {
-        this.mode = i;
-        this.host = appHost;
+    public FileOpenRunnable(AppHost host, String fileName, String mimeType, int mode) {
+        this.mode = mode;
+        this.host = host;
         this.fileName = fileName;
         this.mimeType = mimeType;
     }
@@ -60,18 +60,18 @@ public final class FileOpenRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(mimeType, "$mimeType");
                 File fileIn = appHost.fileIn(fileName);
                 Intent intent = new Intent("android.intent.action.VIEW");
-                // This is the combined launch flag value for starting an activity from this
-                // context; changing it changes task and history behaviour.
-                intent.setFlags(335544320);
+                // Starting an activity from this context needs a new task; changing the flags
+                // changes task and history behaviour.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // From API 24 a raw file URI may not be shared with another app, so a content URI
                 // from the provider is used.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Object obj = appHost.activity;
                     // The authority must match the provider declared for this package, here the
                     // package name plus ".provider".
                     intent.setDataAndType(FileProvider.getUriForFile((Activity) obj, ((Activity) obj).getPackageName() + ".provider", fileIn), mimeType);
-                    // Flag 1 grants the viewing app read access to the content URI.
-                    intent.addFlags(1);
+                    // Grants the viewing app read access to the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     intent.setDataAndType(Uri.fromFile(fileIn), mimeType);
                 }

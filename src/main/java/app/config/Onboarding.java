@@ -25,53 +25,53 @@ public final class Onboarding {
     public final Boolean showOnAppUpdate;
     public final Integer onboardingShowInterval;
 
-    // Each bit of i marks a field that was present; missing ones get their defaults.
-    public Onboarding(int i, List actionButtons, String bgColor, PageIndicator pageIndicator, List pages, Boolean showAlways, SkipButton skipButton, Integer version, Boolean showOnAppUpdate, Integer onboardingShowInterval) {
-        if ((i & 1) == 0) {
+    // Each bit of mask marks a field that was present; missing ones get their defaults.
+    public Onboarding(int mask, List actionButtons, String bgColor, PageIndicator pageIndicator, List pages, Boolean showAlways, SkipButton skipButton, Integer version, Boolean showOnAppUpdate, Integer onboardingShowInterval) {
+        if ((mask & 1) == 0) {
             this.actionButtons = null;
         } else {
             this.actionButtons = actionButtons;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.bgColor = null;
         } else {
             this.bgColor = bgColor;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.pageIndicator = null;
         } else {
             this.pageIndicator = pageIndicator;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.pages = null;
         } else {
             this.pages = pages;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.showAlways = null;
         } else {
             this.showAlways = showAlways;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.skipButton = null;
         } else {
             this.skipButton = skipButton;
         }
         // A missing version becomes 1, not null, so a config without one still counts as version
         // 1.
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.version = 1;
         } else {
             this.version = version;
         }
-        if ((i & 128) == 0) {
+        if ((mask & 128) == 0) {
             this.showOnAppUpdate = Boolean.FALSE;
         } else {
             this.showOnAppUpdate = showOnAppUpdate;
         }
         // A missing interval becomes -1, not null, so callers can tell "not set" apart from a real
         // interval.
-        if ((i & 256) == 0) {
+        if ((mask & 256) == 0) {
             this.onboardingShowInterval = -1;
         } else {
             this.onboardingShowInterval = onboardingShowInterval;

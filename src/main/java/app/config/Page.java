@@ -19,19 +19,19 @@ public final class Page {
     public final Boolean showSkipButton;
     public final Integer topMarginPercent;
 
-    // Each bit of i marks a field that was present; missing ones stay null.
-    public Page(int i, List elements, Boolean showSkipButton, Integer topMarginPercent) {
-        if ((i & 1) == 0) {
+    // Each bit of mask marks a field that was present; missing ones stay null.
+    public Page(int mask, List elements, Boolean showSkipButton, Integer topMarginPercent) {
+        if ((mask & 1) == 0) {
             this.elements = null;
         } else {
             this.elements = elements;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.showSkipButton = null;
         } else {
             this.showSkipButton = showSkipButton;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.topMarginPercent = null;
         } else {
             this.topMarginPercent = topMarginPercent;

@@ -23,8 +23,8 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the continuation as resumed before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; on re-entry saveFile works from this continuation's

@@ -19,12 +19,12 @@ public final class WebViewEventHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         WebViewController webViewController;
         PageLoadTracker tracker = this.owner;
         switch (this.kind) {
             case 0:
-                View view = (View) obj;
+                View view = (View) value;
                 Intrinsics.checkNotNullParameter(view, "v");
                 tracker.getClass();
                 // Posts the view task after delaySeconds converted to milliseconds, so 3 seconds
@@ -33,7 +33,7 @@ public final class WebViewEventHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // progress callback: report the URL once the page is fully loaded
-                Integer progress = (Integer) obj;
+                Integer progress = (Integer) value;
                 // Acts only on progress 100. Any null or partial progress value is ignored.
                 if (progress != null && progress.intValue() == 100) {
                         String reportedUrl = tracker.currentUrl;

@@ -37,8 +37,8 @@ public final class WriteBytesCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WriteBytesCoroutine writeBytesCoroutine = (WriteBytesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        WriteBytesCoroutine writeBytesCoroutine = (WriteBytesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh copy; the result of that copy is not returned.
         writeBytesCoroutine.invokeSuspend(unit);
@@ -46,15 +46,15 @@ public final class WriteBytesCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WriteBytesCoroutine(this.host, this.fileNameRef, this.bytes, this.nameParts, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String[] nameParts = this.nameParts;
         // Rethrows if the coroutine was resumed with a failure, before any file work starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             ObjectRef fileNameRef = this.fileNameRef;
             AppHost host = this.host;
