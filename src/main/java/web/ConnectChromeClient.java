@@ -1,6 +1,6 @@
 package web;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ScreenDestination;
 import navigation.ScreenEntry;

@@ -2,7 +2,7 @@ package web;
 
 import format.StringFormat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use clientId only; isEnabled is mutable and ignored, so changing it never

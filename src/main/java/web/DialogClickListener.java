@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.webkit.HttpAuthHandler;
 
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsLauncher;
 import util.GeoLocationUtil;
 

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import app.config.DialogClickHandler;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sign-in dialog for a page's HTTP auth request (util.HttpAuthDialog of the SDK is this class).

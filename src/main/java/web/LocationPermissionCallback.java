@@ -1,6 +1,6 @@
 package web;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.SystemClock;
 import android.webkit.GeolocationPermissions;

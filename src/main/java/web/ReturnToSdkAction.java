@@ -1,16 +1,16 @@
 package web;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 
 import com.orufy.connect.ConnectSDKActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
-public final class ReturnToSdkAction extends LambdaBase implements Function0 {
+public final class ReturnToSdkAction extends Lambda<Object> implements Function0 {
     public final ConnectSDKActivity activity;
     public final int kind;
     public ReturnToSdkAction(ConnectSDKActivity activity, int kind) {

@@ -1,17 +1,17 @@
 package web;
 
-import internal.LambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument action that only checks the WebView is non-null and does nothing else.
  */
-public final class WebViewNoOpAction extends LambdaBase implements Function1 {
+public final class WebViewNoOpAction extends Lambda implements Function1 {
     public static final WebViewNoOpAction instance = new WebViewNoOpAction(1);
 
     public final Object invoke(Object it) {
