@@ -3,9 +3,7 @@ package web;
 import android.content.DialogInterface;
 import android.webkit.HttpAuthHandler;
 
-import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import settings.SettingsLauncher;
 import util.GeoLocationUtil;
 
 public final class DialogClickListener implements android.content.DialogInterface.OnClickListener {
@@ -27,7 +25,7 @@ public final class DialogClickListener implements android.content.DialogInterfac
             case 0 -> {
                 GeoLocationUtil geoLocationUtil = (GeoLocationUtil) owner;
                 Intrinsics.checkNotNullParameter(geoLocationUtil, "this$0");
-                ((SettingsLauncher) geoLocationUtil.settingsLauncher).launch("");
+                geoLocationUtil.settingsLauncher.launch("");
             }
 
             case 1 -> {
@@ -35,13 +33,13 @@ public final class DialogClickListener implements android.content.DialogInterfac
                 Intrinsics.checkNotNullParameter(geoLocationUtil, "this$0");
                 // Dismissed before the cancel action runs, so that action sees the dialog closed.
                 dialog.dismiss();
-                ((Function0) geoLocationUtil.onCancel).invoke();
+                geoLocationUtil.onCancel.invoke();
             }
 
             default -> {
                 HttpAuthController authDialog = (HttpAuthController) owner;
                 Intrinsics.checkNotNullParameter(authDialog, "this$0");
-                HttpAuthHandler authHandler = (HttpAuthHandler) authDialog.authHandler;
+                HttpAuthHandler authHandler = authDialog.authHandler;
                 // Cancelling the handler ends the page's authentication request without
                 // credentials.
                 if (authHandler != null) {
