@@ -134,10 +134,10 @@ public final class ConnectChromeClient extends WebChromeClient {
                 Intrinsics.checkNotNullExpressionValue(messageText, "message(...)");
                 // A script's blocked window.close() leaves the current screen, except on the splash screen
                 if (TextMatch.contains(messageText, "Scripts may close only")) {
-                    WebViewController obj = (WebViewController) owner;
+                    WebViewController controller = (WebViewController) owner;
                     String route = null;
 
-                    ScreenNavigator navigator = obj.navigator;
+                    ScreenNavigator navigator = controller.navigator;
                     if (navigator != null) {
                             ScreenEntry entry = navigator.currentEntry();
                         if (entry != null) {
@@ -151,7 +151,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                     // A null route (no navigator or entry) counts as not the splash screen, so
                     // navigation up is still tried.
                     if (!Intrinsics.areEqual(route, "splashScreen")) {
-                        ScreenNavigator currentNavigator = obj.navigator;
+                        ScreenNavigator currentNavigator = controller.navigator;
                         if (currentNavigator != null) {
                             currentNavigator.navigateUp();
                         }

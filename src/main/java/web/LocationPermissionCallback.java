@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.SystemClock;
 import android.webkit.GeolocationPermissions;
-import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.orufy.connect.ConnectSDKActivity;
@@ -30,13 +29,12 @@ public final class LocationPermissionCallback implements ResultCallback {
      * kind 0 handles the permission-request result map; any other kind handles the
      * location-settings result code.
      */
-    public final void onResult(Object p) {
+    public final void onResult(Object result) {
         Map permissions;
         ConnectSDKActivity sdkActivity = activity;
         switch (kind) {
             case 0 -> {
-                permissions = (Map) p;
-                WebView webView = ConnectSDKActivity.webView;
+                permissions = (Map) result;
                 Intrinsics.checkNotNullParameter(sdkActivity, "this$0");
                 // The live permission state is checked rather than the result map, so a grant made
                 // elsewhere still counts.
@@ -91,8 +89,7 @@ public final class LocationPermissionCallback implements ResultCallback {
             }
 
             default -> {
-                Integer resultCode = (Integer) p;
-                WebView webView = ConnectSDKActivity.webView;
+                Integer resultCode = (Integer) result;
                 Intrinsics.checkNotNullParameter(sdkActivity, "this$0");
                 // After returning from settings, location still off means asking again; the page
                 // callback stays pending.
