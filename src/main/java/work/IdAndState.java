@@ -4,7 +4,7 @@ import animation.EnumOrdinals;
 
 import strings.StringHelpers;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are mutable, so changing one after insertion into a hash-based collection breaks

@@ -33,8 +33,6 @@ import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateAc
 
 import common.Guards;
 
-import core.UnitValue;
-
 import coroutines.CancellableWaiter;
 
 import encoding.EncodingName;
@@ -50,6 +48,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 import listeners.HolderListener;
 
@@ -74,8 +77,6 @@ import network.ConnectionRoute;
 import parcel.SafeParcelableBase;
 
 import physics.FlingCoefficients;
-
-import ranges.IntStepRange;
 
 import recycler.BoundsCallback;
 import recycler.CardSizing;
@@ -107,10 +108,6 @@ import snap.FlingApproach;
 import snap.FlingContinuation;
 import snap.SnapAnimations;
 import snap.StepListener;
-
-import support.Intrinsics;
-
-import suspension.SuspendState;
 
 import transport.GuardedOperation;
 
@@ -475,10 +472,10 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
         ObjectVector requests = (ObjectVector) this.value;
         // With an empty vector, last is -1 and the loop is skipped. With 3 requests, indices 0 to
         // 2 are resumed in order.
-        int last = new IntStepRange(0, requests.size - 1, 1).last;
+        int last = IntProgression.Companion.fromClosedRange(0, requests.size - 1, 1).getLast();
         if (last >= 0) {
             while (true) {
-                ((ViewRequest) requests.content[index]).continuation.resumeWith(UnitValue.INSTANCE);
+                ((ViewRequest) requests.content[index]).continuation.resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }
@@ -515,7 +512,7 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
         // with velocity 800 targets 120. The decay starts at 0.
         Object result = SnapAnimations.animateDecay(scope, Math.signum(velocityValue) * distance, offsetValue, state, (DecaySpec) this.value, onStep, continuation);
         // The suspension marker is passed back unchanged so the caller can suspend.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return (AnimationOutcome) result;

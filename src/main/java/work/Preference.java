@@ -1,6 +1,6 @@
 package work;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both cover key and value.

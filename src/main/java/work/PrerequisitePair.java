@@ -1,6 +1,6 @@
 package work;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one prerequisite link between two work ids.

@@ -2,7 +2,7 @@ package work;
 
 import strings.StringHelpers;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal only when workSpecId, generation and systemId all match.

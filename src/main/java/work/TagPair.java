@@ -1,6 +1,6 @@
 package work;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tag paired with a value.

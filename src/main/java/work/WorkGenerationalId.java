@@ -2,7 +2,7 @@ package work;
 
 import strings.StringHelpers;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A work id and its generation together form the key, so the same id with generation 0 and with
