@@ -12,7 +12,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +36,6 @@ import coroutines.CancellableWaiter;
 
 import encoding.EncodingName;
 
-import eventstore.EventStorage;
 import eventstore.LocalEventStore;
 
 import host.UpdateHost;
@@ -46,7 +44,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -74,8 +71,6 @@ import names.SimpleName;
 
 import network.ConnectionRoute;
 
-import parcel.SafeParcelableBase;
-
 import physics.FlingCoefficients;
 
 import recycler.BoundsCallback;
@@ -101,7 +96,6 @@ import scroll.ScrollingScope;
 import scroll.ViewRequest;
 
 import scrolling.FlingConstants;
-import scrolling.ScrollConstants;
 
 import snap.AnimationOutcome;
 import snap.FlingApproach;
@@ -112,8 +106,6 @@ import snap.StepListener;
 import transport.GuardedOperation;
 
 import units.Density;
-
-import views.ViewCompatState;
 
 import visitors.ArrayCollector;
 
@@ -154,7 +146,6 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
         FlingCoefficients coefficients = new FlingCoefficients(0);
         coefficients.friction = friction;
         float densityValue = density.getDensity();
-        float scrollConstant = ScrollConstants.defaultValue;
         // gravity in inches per second squared, scaled to pixels by the density and a tuning factor
         coefficients.deceleration = densityValue * 386.0878f * 160.0f * 0.84f;
         // Example: with density 2.0 the deceleration is 2 × 386.0878 × 160 × 0.84 ≈ 103780.4.
@@ -204,7 +195,7 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
         ItemLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
         ((ListLayoutManager) this.value).getClass();
         // Example: bottom 100, bottom decor inset 4 and bottom margin 8 give an end of 112.
-        return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin;
+        return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + layoutParams.bottomMargin;
     }
 
     @Override
@@ -223,7 +214,6 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
             return false;
         }
         boolean isRtl = false;
-        WeakHashMap animators = ViewCompatState.animators;
         // Layout direction 1 is right-to-left.
         if (view.getLayoutDirection() == 1) {
             isRtl = true;
@@ -243,7 +233,7 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
 
     @Override
     public Object execute() {
-        LocalEventStore store = (LocalEventStore) ((EventStorage) this.value);
+        LocalEventStore store = (LocalEventStore) this.value;
         // Example: time 1,000,000 and clean-up age 600,000 give cutoff 400,000. Events stamped
         // before it are deleted, and one stamped exactly 400,000 is kept.
         long cutoff = store.clock.getTime() - store.config.cleanUpAge;
@@ -315,7 +305,6 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
 
     public Object createProvider(Object obj) {
         LoggingOptions options = (LoggingOptions) obj;
-        Object sharedLock = LoggingProvider.sharedLock;
         ComponentContext componentContext = ComponentContext.getInstance();
         Context context = (Context) ComponentContext.getInstance().get(Context.class);
         ArrayList collectors = new ArrayList();
@@ -356,9 +345,8 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
             // Unmarshalling leaves the read position at the end, so it must be rewound before the
             // creator reads.
             parcel.setDataPosition(0);
-            SafeParcelableBase createFromParcel = creator.createFromParcel(parcel);
+            BarcodeParcel barcodeParcel = creator.createFromParcel(parcel);
             parcel.recycle();
-            BarcodeParcel barcodeParcel = (BarcodeParcel) createFromParcel;
             ScanResultDispatcher.deliver(new ScannedBarcode(barcodeParcel), 0);
         } else {
             // 13 is reported when there is no intent or it carries no error code.
@@ -377,9 +365,9 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
             // Keys are compared by equals and hashCode and must be LoggingOptions, since
             // createProvider casts to that type.
             if (!((HashMap) this.value).containsKey(obj)) {
-                Object createProvider = createProvider(obj);
-                ((HashMap) this.value).put(obj, createProvider);
-                return createProvider;
+                Object provider = createProvider(obj);
+                ((HashMap) this.value).put(obj, provider);
+                return provider;
             }
             existing = ((HashMap) this.value).get(obj);
         }
@@ -499,7 +487,7 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
         ItemLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
         ((ListLayoutManager) this.value).getClass();
         // Example: top 100, top decor inset 4 and top margin 8 give a start of 88.
-        return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - ((ViewGroup.MarginLayoutParams) layoutParams).topMargin;
+        return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - layoutParams.topMargin;
     }
 
     @Override
