@@ -4,13 +4,13 @@ import android.graphics.Color;
 
 import config.ButtonSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Graphics;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
 
@@ -22,7 +22,7 @@ import text.TextStyleSpec;
 
 import uicore.Modifier;
 
-public final class CardButtonContent extends LambdaBase implements Function3 {
+public final class CardButtonContent extends Lambda implements Function3 {
     public final float width;
     public final float height;
     public final ButtonSpec item;

@@ -2,12 +2,12 @@ package app.ui;
 
 import config.ButtonSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeFunctions;
@@ -19,7 +19,7 @@ import uicore.Modifier;
 /**
  * Restart lambda that calls the button composable again with the captured arguments.
  */
-public final class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final ButtonSpec item;
     public final float padding;

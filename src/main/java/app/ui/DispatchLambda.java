@@ -2,12 +2,9 @@ package app.ui;
 
 import builders.DescriptorBuilders;
 
-import collections.CollectionFunctions;
-import collections.EmptyMap;
-
 import config.ButtonSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.Descriptor;
 import descriptors.Kind;
@@ -15,16 +12,19 @@ import descriptors.SerialKinds;
 
 import foundation.Provider;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Assertions;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import json.AlternativeNames;
 import json.JsonFormat;
@@ -77,7 +77,7 @@ import units.Offsets;
 import vectors.NodeVector;
 
 // Function0 whose body is selected by kind; target and payload hold the captured values.
-public final class DispatchLambda extends LambdaBase implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -139,7 +139,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                     Descriptor descriptor = (Descriptor) this.target;
                     // Names are lowercased only when the format asks for case-insensitive enum
                     // decoding and the descriptor is an enum; other kinds keep their case.
-                    boolean lowerCase = caseInsensitive && Assertions.areEqual(descriptor.getKind(), SerialKinds.ENUM);
+                    boolean lowerCase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
                     // Name validation runs before the map is filled, so it covers the descriptor
                     // even when no names are added.
                     NameSupport.validateNames(descriptor, json);
@@ -154,7 +154,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                         }
                         // Only a single AlternativeNames annotation is used; with none, or more
                         // than one, singleOrNull returns null and no alternative names are added.
-                        AlternativeNames alternative = (AlternativeNames) CollectionFunctions.singleOrNull(matches);
+                        AlternativeNames alternative = (AlternativeNames) CollectionsKt.singleOrNull(matches);
                         if (alternative != null) {
                             String[] names = alternative.names();
                             if (names != null) {
@@ -181,7 +181,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                         }
                     }
                     // A map with no entries is replaced by the shared empty map.
-                    return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
             case 4:
                 {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import items.ItemSource;
 
-public final class IndexLambda extends LambdaBase implements Function0 {
+public final class IndexLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final int index;

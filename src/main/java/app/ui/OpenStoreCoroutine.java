@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import app.config.Onboarding;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import internal.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import system.SystemBars;
 
@@ -44,12 +44,12 @@ public final class OpenStoreCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any window styling happens.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Onboarding onboarding = this.app;
         String color = onboarding.bgColor;
         // Only the status bar call is guarded by a not-null check; the other bar calls receive the
         // same color string unchecked.
-        Assertions.checkNotNull(color);
+        Intrinsics.checkNotNull(color);
         Activity activity = this.activity;
         SystemBars.setStatusBarColor(activity, color);
         SystemBars.setNavigationBarColor(activity, onboarding.bgColor);

@@ -5,12 +5,12 @@ import androidx.lifecycle.D_2;
 import config.Receiver;
 import app.config.WebViewController;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -46,7 +46,7 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         D_2 events;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         WebViewController webViewController = repository;
         // 2 is Configuration.ORIENTATION_LANDSCAPE
         Boolean landscape = webViewController.activity.getResources().getConfiguration().orientation == 2;

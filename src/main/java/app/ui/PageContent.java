@@ -13,17 +13,17 @@ import app.config.Onboarding;
 import app.config.PageIndicator;
 import app.config.WebViewController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.ModifierExtras;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Graphics;
 
-import internal.Assertions;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ import uicore.Alignments;
 import uicore.Modifier;
 import uicore.Modifiers;
 
-public final class PageContent extends LambdaBase implements Function2 {
+public final class PageContent extends Lambda implements Function2 {
     public final Onboarding app;
     public final PageState state;
     public final WebViewController repository;
@@ -124,7 +124,7 @@ public final class PageContent extends LambdaBase implements Function2 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written again only while inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeFunctions.updateNode(composer, materialized, NodeSetters.setModifier);

@@ -8,12 +8,15 @@ import app.sheet.SheetItemsComposable;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The secondary footer sheet's lambdas. Kind 1 observes the page events: true shows the sheet
  * fresh (first item, not loading, no error, no retry), false hides it. Kind 2 is the grid's
  * content: one SheetItemsComposable cell per footer item.
  */
-public final class SheetLambda extends A5.o_2 implements functions.Function1 {
+public final class SheetLambda extends Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -56,13 +59,13 @@ public final class SheetLambda extends A5.o_2 implements functions.Function1 {
                     ((b0_2) this.f).setValue(Boolean.FALSE);
                 }
                 ((b0_2) this.b).setValue(show);
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.a;
                 SheetItemsComposable cell = new SheetItemsComposable((b0_2) this.f, (WebViewController) this.d, (String) this.b, (String) this.c, items, (z5.a_2) this.e);
                 ((grid.GridContent) value).items(items.size(), null, null, null, cell);
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,13 @@ import composables.ComposableBlock;
 import config.ButtonSpec;
 import app.config.WebViewController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import widgets.Widgets;
  * Restart lambda whose kind picks its target: 0 recomposes the screen, 1 recomposes the surface
  * widget. The generic fields hold different types depending on the kind.
  */
-public final class ThemedContent extends LambdaBase implements Function2 {
+public final class ThemedContent extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object items;
