@@ -1,11 +1,7 @@
 package app.sheet;
 
-import A5.m_2;
-
 import N.b0_2;
 import N.g0_2;
-
-import T6.x_2;
 
 import app.config.AppConfig;
 import app.config.LambdaObserver;
@@ -25,11 +21,15 @@ import androidx.lifecycle.D_2;
 import java.util.Collection;
 import java.util.List;
 
-import n5.y_2;
+import functions.Function2;
 
-import z5.n_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadAndObserveContinuation extends t5.j_2 implements n_2 {
+public final class LoadAndObserveContinuation extends SuspendLambda implements Function2 {
     public final b0_2 $dismissState;
     public final b0_2 $errorState;
     public final g0_2 $lazyState;
@@ -38,7 +38,7 @@ public final class LoadAndObserveContinuation extends t5.j_2 implements n_2 {
     public final b0_2 $visibleState;
     public final WebViewController $viewModel;
 
-    public LoadAndObserveContinuation(WebViewController viewModel, b0_2 visibleState, g0_2 lazyState, b0_2 loadingState, b0_2 errorState, b0_2 retryState, b0_2 dismissState, r5.d_2 continuation) {
+    public LoadAndObserveContinuation(WebViewController viewModel, b0_2 visibleState, g0_2 lazyState, b0_2 loadingState, b0_2 errorState, b0_2 retryState, b0_2 dismissState, Continuation continuation) {
         super(2, continuation);
         $viewModel = viewModel;
         $visibleState = visibleState;
@@ -50,15 +50,15 @@ public final class LoadAndObserveContinuation extends t5.j_2 implements n_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        LoadAndObserveContinuation next = (LoadAndObserveContinuation) p((x_2) scope, (r5.d_2) continuation);
-        kotlin.Unit unit = y_2.a;
-        next.t(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        LoadAndObserveContinuation next = (LoadAndObserveContinuation) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 p(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAndObserveContinuation($viewModel, $visibleState, $lazyState, $loadingState, $errorState, $retryState, $dismissState, continuation);
     }
 
@@ -67,23 +67,23 @@ public final class LoadAndObserveContinuation extends t5.j_2 implements n_2 {
      * secondary footer exists, and the file path unconditionally when available.
      */
     @Override
-    public final Object t(Object obj) {
-        n5.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         WebViewController webViewController = $viewModel;
         AppConfig appConfig = webViewController.appConfig;
         // A missing config, footer or item list, or an empty list, skips page-event observation
         // entirely; the file-path observer below is still registered.
         if (appConfig != null && (appConfig != null ? appConfig.secondaryFooter : null) != null) {
             SecondaryFooter secondaryFooter = appConfig != null ? appConfig.secondaryFooter : null;
-            // Each repeated read of the footer is checked with m_2.c, which is applied before
+            // Each repeated read of the footer is checked with Intrinsics.checkNotNull, which is applied before
             // every dereference.
-            m_2.c(secondaryFooter);
+            Intrinsics.checkNotNull(secondaryFooter);
             if (secondaryFooter.items != null) {
                 AppConfig appConfig2 = webViewController.appConfig;
                 SecondaryFooter secondaryFooter2 = appConfig2 != null ? appConfig2.secondaryFooter : null;
-                m_2.c(secondaryFooter2);
+                Intrinsics.checkNotNull(secondaryFooter2);
                 List list = secondaryFooter2.items;
-                m_2.c(list);
+                Intrinsics.checkNotNull(list);
                 if (!((Collection) list).isEmpty()) {
                     WebViewController webViewController2 = $viewModel;
                     PageStateModel pageState = webViewController2.pageState;
@@ -118,6 +118,6 @@ public final class LoadAndObserveContinuation extends t5.j_2 implements n_2 {
                 filePath.d(host2, new LambdaObserver(12, dismissLambda));
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

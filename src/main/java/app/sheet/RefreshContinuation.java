@@ -2,8 +2,6 @@ package app.sheet;
 
 import N.b0_2;
 
-import T6.x_2;
-
 import app.config.LambdaObserver;
 import app.config.WebViewController;
 
@@ -13,30 +11,33 @@ import app.tracking.FilePathModel;
 
 import androidx.lifecycle.D_2;
 
-import n5.y_2;
+import functions.Function2;
 
-import z5.n_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshContinuation extends t5.j_2 implements n_2 {
+public final class RefreshContinuation extends SuspendLambda implements Function2 {
     public final b0_2 $visibleState;
     public final WebViewController $viewModel;
 
-    public RefreshContinuation(WebViewController viewModel, b0_2 visibleState, r5.d_2 continuation) {
+    public RefreshContinuation(WebViewController viewModel, b0_2 visibleState, Continuation continuation) {
         super(2, continuation);
         $viewModel = viewModel;
         $visibleState = visibleState;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        RefreshContinuation next = (RefreshContinuation) p((x_2) scope, (r5.d_2) continuation);
-        kotlin.Unit unit = y_2.a;
-        next.t(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        RefreshContinuation next = (RefreshContinuation) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 p(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshContinuation($viewModel, $visibleState, continuation);
     }
 
@@ -45,8 +46,8 @@ public final class RefreshContinuation extends t5.j_2 implements n_2 {
      * 5 of StateLambda; when there is no callback model or path, nothing is registered.
      */
     @Override
-    public final Object t(Object obj) {
-        n5.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         WebViewController webViewController = $viewModel;
         FilePathModel filePathModel = webViewController.filePathCallback;
         if (filePathModel != null) {
@@ -57,6 +58,6 @@ public final class RefreshContinuation extends t5.j_2 implements n_2 {
                 filePath.d(host, new LambdaObserver(12, visibleLambda));
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,52 +2,53 @@ package app.sheet;
 
 import N.b0_2;
 
-import T6.x_2;
-
 import app.config.WebViewController;
 import app.tracking.VisitTracker;
 
-import n5.y_2;
+import functions.Function2;
 
-import z5.n_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that forwards the current Boolean from the state holder into the visit tracker's
  * visible flow.
  */
-public final class ShowStateCollector extends t5.j_2 implements n_2 {
+public final class ShowStateCollector extends SuspendLambda implements Function2 {
     public final WebViewController $holder;
     public final b0_2 $stateFlow;
 
-    public ShowStateCollector(WebViewController holder, b0_2 stateFlow, r5.d_2 continuation) {
+    public ShowStateCollector(WebViewController holder, b0_2 stateFlow, Continuation continuation) {
         super(2, continuation);
         $holder = holder;
         $stateFlow = stateFlow;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Creates a fresh instance for this call and runs its body with the unit value.
-        ShowStateCollector collector = (ShowStateCollector) p((x_2) scope, (r5.d_2) continuation);
-        kotlin.Unit unit = y_2.a;
-        collector.t(unit);
+        ShowStateCollector collector = (ShowStateCollector) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 p(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowStateCollector($holder, $stateFlow, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        n5.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         VisitTracker visitTracker = $holder.visitTracker;
         // The value is unboxed first, so a null state value fails here before it reaches the
         // tracker.
         Boolean value = (Boolean) $stateFlow.getValue();
         value.booleanValue();
         visitTracker.visibleFlow.i(null, value);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
