@@ -15,6 +15,11 @@ import app.media.NotificationPermissionCoroutine;
 import app.media.ObserveStateCoroutine;
 import app.media.SyncEnabledCoroutine;
 import app.media.WebViewComposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeFunctions;
 
 /**
@@ -24,7 +29,7 @@ import runtime.ComposeFunctions;
  * Kind 0 composes all of it; the other kinds are its lambdas: 1 the upload sheet's dismissal (with
  * no choice made, it answers the page with null), 2 the widget button's tap, 3 the widget's content.
  */
-public final class MainScreenSheets extends A5.o_2 implements functions.Function2, z5.a_2, functions.Function3 {
+public final class MainScreenSheets extends Lambda implements Function2, Function0, Function3 {
     public final WebViewController controller;
     public final int kind;
     public final Object a;
@@ -55,7 +60,7 @@ public final class MainScreenSheets extends A5.o_2 implements functions.Function
         footerSheet(composer);
         connectWidget(composer);
         effects(composer);
-        return n5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private void uploadSheet(q_2 composer) {
@@ -138,19 +143,19 @@ public final class MainScreenSheets extends A5.o_2 implements functions.Function
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 // Dismissed: with no choice the page's input gets null (SuspendTask kind 9);
                 // either way the callback is dropped and the sheet closes.
                 new app.lazy.SuspendTask(this.b, this.controller, this.a, 9).a();
                 this.controller.filePathCallback.setOpen(false);
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 open = (b0_2) this.b;
                 open.setValue(!(Boolean) open.getValue());
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -164,10 +169,10 @@ public final class MainScreenSheets extends A5.o_2 implements functions.Function
             K.A_2.c(new MainScreenSheets(this.controller, 2, null, this.b, null), uicore.Modifier.Companion, true, null, null, (buttonComposer, buttonFlags) -> {
                 new WebViewComposable((runtime.MutableState) this.c, 1).invoke(buttonComposer, 0);
                 material.Texts.text(label, uicore.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (q_2) buttonComposer, 0, 0, 0);
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
-            return n5.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return n5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.sheet;
 
-import A5.m_2;
-import A5.o_2;
-
 import G5.E_2;
 
 import N.b0_2;
@@ -20,22 +17,24 @@ import app.ui.SheetLambda;
 
 import java.util.List;
 
-import n5.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.Q_2;
 import z.r_2;
 
-import z5.a_2;
-
-public final class ModalSheetContent extends o_2 implements z5.o_2 {
+public final class ModalSheetContent extends Lambda implements Function3 {
     public final List $items;
-    public final a_2 $onClick;
+    public final Function0 $onClick;
     public final String $subtitle;
     public final String $title;
     public final b0_2 $visibleState;
     public final WebViewController $viewModel;
 
-    public ModalSheetContent(b0_2 mutableState, WebViewController webViewController, String str, String str2, List list, a_2 onClick) {
+    public ModalSheetContent(b0_2 mutableState, WebViewController webViewController, String str, String str2, List list, Function0 onClick) {
         super(3);
         this.$items = list;
         this.$viewModel = webViewController;
@@ -46,17 +45,17 @@ public final class ModalSheetContent extends o_2 implements z5.o_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 sheetState = (r_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m_2.f(sheetState, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetState, "$this$ModalBottomSheet");
         // Skips the body when the arguments are unchanged and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.y()) {
-            composer.N();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int size = this.$items.size();
-            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             int columns;
             int fallbackColumns;
             // Landscape prefers 4 columns with a fallback of 3; portrait prefers 3 with a fallback
@@ -97,6 +96,6 @@ public final class ModalSheetContent extends o_2 implements z5.o_2 {
                     : androidx.compose.foundation.layout.c_2.b(new a0.g_2(new Q_2(3, 1)), 250, 0.0f, 2);
             E_2.a(gridCells, spec, null, null, false, null, null, null, false, new SheetLambda(this.$items, this.$title, this.$subtitle, this.$viewModel, this.$onClick, this.$visibleState, 2), composer, 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

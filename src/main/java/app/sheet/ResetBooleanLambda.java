@@ -1,19 +1,19 @@
 package app.sheet;
 
-import A5.o_2;
-
 import N.b0_2;
 
-import n5.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import z5.a_2;
 
-public final class ResetBooleanLambda extends o_2 implements a_2 {
+public final class ResetBooleanLambda extends Lambda<Object> implements a_2 {
     public final int $switching_field;
-    public final a_2 $onClick;
+    public final Function0 $onClick;
     public final b0_2 $visibleState;
 
-    public ResetBooleanLambda(a_2 onClick, b0_2 mutableState, int id) {
+    public ResetBooleanLambda(Function0 onClick, b0_2 mutableState, int id) {
         super(0);
         this.$switching_field = id;
         this.$onClick = onClick;
@@ -28,13 +28,13 @@ public final class ResetBooleanLambda extends o_2 implements a_2 {
     public final Object a() {
         switch (this.$switching_field) {
             case 0:
-                this.$onClick.a();
+                this.$onClick.invoke();
                 this.$visibleState.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                this.$onClick.a();
+                this.$onClick.invoke();
                 this.$visibleState.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

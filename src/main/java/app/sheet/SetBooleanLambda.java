@@ -1,12 +1,12 @@
 package app.sheet;
 
-import A5.o_2;
-
 import N.b0_2;
 
-import n5.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetBooleanLambda extends o_2 implements z5.a_2 {
+public final class SetBooleanLambda extends Lambda implements Function0 {
     public final int $switching_field;
     public final b0_2 $visibleState;
 
@@ -17,14 +17,14 @@ public final class SetBooleanLambda extends o_2 implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$switching_field) {
             case 0:
                 this.$visibleState.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$visibleState.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

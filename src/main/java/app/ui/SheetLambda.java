@@ -9,6 +9,7 @@ import app.sheet.SheetItemsComposable;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +37,7 @@ public final class SheetLambda extends Lambda<Object> implements functions.Funct
         this.f = retryState;
     }
 
-    public SheetLambda(List items, String title, String subtitle, WebViewController controller, z5.a_2 onClick, b0_2 visibleState, int kind) {
+    public SheetLambda(List items, String title, String subtitle, WebViewController controller, Function0 onClick, b0_2 visibleState, int kind) {
         super(1);
         this.kind = kind;
         this.a = items;
@@ -63,7 +64,7 @@ public final class SheetLambda extends Lambda<Object> implements functions.Funct
             }
             default: {
                 List items = (List) this.a;
-                SheetItemsComposable cell = new SheetItemsComposable((b0_2) this.f, (WebViewController) this.d, (String) this.b, (String) this.c, items, (z5.a_2) this.e);
+                SheetItemsComposable cell = new SheetItemsComposable((b0_2) this.f, (WebViewController) this.d, (String) this.b, (String) this.c, items, (Function0) this.e);
                 ((grid.GridContent) value).items(items.size(), null, null, null, cell);
                 return Unit.INSTANCE;
             }
