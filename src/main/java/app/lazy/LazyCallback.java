@@ -3,12 +3,14 @@ package app.lazy;
 import app.runtime.MutableState;
 
 import kotlin.Unit;
+import app.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the modifier that the offer card's image reports once loaded (kind 7): the image and the
  * card take that size, and the card may show.
  */
-public final class LazyCallback extends A5.Lambda implements app.functions.Function1 {
+public final class LazyCallback extends Lambda<Object> implements Function1 {
     public final int kind;
     public final MutableState mediaModifier;
     public final MutableState cardModifier;

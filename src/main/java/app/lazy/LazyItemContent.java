@@ -1,11 +1,17 @@
 package app.lazy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.ComposeFunctions;
+
 import w.L_2;
 
 /**
  * Recomposition body that calls the list composable again with the same captured arguments.
  */
-public final class LazyItemContent extends A5.o_2 implements z5.n_2 {
+public final class LazyItemContent extends Lambda implements Function2 {
     public final L_2 $beyondBoundsInfo;
     public final int $changed;
     public final boolean $isVertical;
@@ -40,15 +46,15 @@ public final class LazyItemContent extends A5.o_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The changed mask is forced to include bit 1 so the re-invoked call is treated as a
         // recomposition of the same group.
-        int changedFlags = N.d_2.X(this.$changed | 1);
+        int changedFlags = ComposeFunctions.updateChangedFlags(this.$changed | 1);
         // The default mask is passed through unchanged.
-        int defaultFlags = N.d_2.X(this.$defaults);
+        int defaultFlags = ComposeFunctions.updateChangedFlags(this.$defaults);
         F3.a_2.E(this.$modifier, this.$state, this.$flingBehavior, this.$isVertical, this.$beyondBoundsInfo, this.$userScrollEnabled, this.$itemSpacing, this.$horizontalAlignment, this.$verticalArrangement, this.$verticalAlignment, this.$overscrollEffect, this.$content, composer, changedFlags, defaultFlags);
-        return n5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,14 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import w.U0;
 
 import z0.I_2;
@@ -45,8 +53,8 @@ import z0.a0_2;
  * One deferred action whose body is picked by state; receiver, argument and extra are
  * reinterpreted per case, so each constructor call must pass the types that case casts to.
  */
-public final class SuspendTask extends A5.o_2 implements z5.a_2 {
-    // Selects which of the merged lambda bodies runs in a().
+public final class SuspendTask extends Lambda implements Function0 {
+    // Selects which of the merged lambda bodies runs in invoke().
     public final int state;
     public final Object receiver;
     public final Object argument;
@@ -72,9 +80,9 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            Object unit = n5.y_2.a;
+            Object unit = Unit.INSTANCE;
             Object receiver = this.receiver;
             Object extra = this.extra;
             Object argument = this.argument;
@@ -94,7 +102,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                     b1_2 listener = (b1_2) extra;
                     // Fails fast on a null listener before removing it from the view's listener
                     // collection.
-                    A5.m_2.f(listener, "listener");
+                    Intrinsics.checkNotNullParameter(listener, "listener");
                     G4.a_2.G(view).a.remove(listener);
                     return unit;
                 }
@@ -102,7 +110,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                     return new D.u_2(
                             (z5.p_2) ((W0_2) receiver).getValue(),
                             (z5.k_2) ((W0_2) argument).getValue(),
-                            ((Number) ((z5.a_2) extra).a()).intValue());
+                            ((Number) ((Function0) extra).invoke()).intValue());
                 case 3: {
                     p6.i registry = ((D6.q_2) extra).b.a.o;
                     return ((p6.c_2) (p6.y_2) receiver).b((ByteArrayInputStream) argument, registry);
@@ -136,7 +144,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                         throw new r0_2("Unsupported superclass of " + supertype + ": " + classifier, 0);
                     }
                     J5.z_2 owner = (J5.z_2) extra;
-                    boolean isSuperclass = A5.m_2.a(owner.n.getSuperclass(), clazz);
+                    boolean isSuperclass = Intrinsics.areEqual(owner.n.getSuperclass(), clazz);
                     Class ownerClass = owner.n;
                     Type genericSuperclass;
                     // A superclass match reads the generic superclass; otherwise the class must be
@@ -146,8 +154,8 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                         genericSuperclass = ownerClass.getGenericSuperclass();
                     } else {
                         Class[] interfaces = ownerClass.getInterfaces();
-                        A5.m_2.e(interfaces, "getInterfaces(...)");
-                        int interfaceIndex = o5.k_2.k1(clazz, interfaces);
+                        Intrinsics.checkNotNullExpressionValue(interfaces, "getInterfaces(...)");
+                        int interfaceIndex = ArraysKt.indexOf(interfaces, clazz);
                         // A negative index means the class is neither the superclass nor a direct
                         // interface.
                         if (interfaceIndex < 0) {
@@ -155,23 +163,23 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                         }
                         genericSuperclass = ownerClass.getGenericInterfaces()[interfaceIndex];
                     }
-                    A5.m_2.c(genericSuperclass);
+                    Intrinsics.checkNotNull(genericSuperclass);
                     return genericSuperclass;
                 }
                 case 6: {
                     A0_2 sheetState = (A0_2) receiver;
                     // The hide coroutine is launched only when the state-change check accepts
                     // Hidden; the completion handler then runs with the sheet state and callback.
-                    if ((Boolean) ((z5.k_2) sheetState.c.d).k(B0.Hidden)) {
+                    if ((Boolean) sheetState.c.d.invoke(B0.Hidden)) {
                         T_2 hideTask = new T_2(sheetState, null);
-                        T6.z_2.t((T6.x_2) argument, null, null, hideTask, 3).S(new U_2(sheetState, (z5.a_2) extra, 0));
+                        T6.z_2.t((CoroutineScope) argument, null, null, hideTask, 3).S(new U_2(sheetState, (z5.a_2) extra, 0));
                     }
                     return unit;
                 }
                 case 7:
                     // Returns true whether or not the expand is launched.
-                    if ((Boolean) ((z5.k_2) ((A0_2) receiver).c.d).k(B0.Expanded)) {
-                        T6.z_2.t((T6.x_2) argument, null, null, new X_2((A0_2) extra, null), 3);
+                    if ((Boolean) ((A0_2) receiver).c.d.invoke(B0.Expanded)) {
+                        T6.z_2.t((CoroutineScope) argument, null, null, new X_2((A0_2) extra, null), 3);
                     }
                     return Boolean.TRUE;
                 case 8: {
@@ -229,9 +237,9 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                 }
                 case 10: {
                     CardDetails value = (CardDetails) ((b0_2) receiver).getValue();
-                    A5.m_2.c(value);
+                    Intrinsics.checkNotNull(value);
                     Action action = value.action;
-                    A5.m_2.c(action);
+                    Intrinsics.checkNotNull(action);
                     String url = action.url;
                     // Without a URL nothing is loaded and the flag and text are left unchanged.
                     if (url != null) {
@@ -247,7 +255,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                 }
                 case 11: {
                     H3.e_2 delegate = ((k7.e_2) receiver).b;
-                    A5.m_2.c(delegate);
+                    Intrinsics.checkNotNull(delegate);
                     return delegate.s(((k7.k_2) argument).a(), ((k7.a_2) extra).h.d);
                 }
                 case 12: {
@@ -300,7 +308,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                         int index = 0;
                         do {
                             I_2 child = ((z0.D_2) items[index]).I.s;
-                            A5.m_2.c(child);
+                            Intrinsics.checkNotNull(child);
                             child.s = child.t_3;
                             child.t_3 = Integer.MAX_VALUE;
                             if (child.u_3 == 2) {
@@ -316,7 +324,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                         int index = 0;
                         do {
                             I_2 child = ((z0.D_2) items[index]).I.s;
-                            A5.m_2.c(child);
+                            Intrinsics.checkNotNull(child);
                             child.C.d = false;
                         } while (++index < currentCount);
                     }
@@ -354,7 +362,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                         int index = 0;
                         do {
                             I_2 child = ((z0.D_2) items[index]).I.s;
-                            A5.m_2.c(child);
+                            Intrinsics.checkNotNull(child);
                             int previousOrder = child.s;
                             int currentOrder = child.t_3;
                             // A child whose order changed to MAX_VALUE was not placed in this
@@ -371,7 +379,7 @@ public final class SuspendTask extends A5.o_2 implements z5.a_2 {
                         int index = 0;
                         do {
                             I_2 child = ((z0.D_2) items[index]).I.s;
-                            A5.m_2.c(child);
+                            Intrinsics.checkNotNull(child);
                             // Records the current line state as the previous one for the next
                             // pass.
                             z0.E_2 lines = child.C;

@@ -27,7 +27,7 @@ public final class CardActionLambda extends A5.Lambda implements app.functions.F
     public final Object invoke(Object offset) {
         switch (this.kind) {
             case 0:
-                ((SuspendTask) this.receiver).a();
+                ((SuspendTask) this.receiver).invoke();
                 break;
             case 1:
                 ((Function0) this.receiver).invoke();

@@ -148,7 +148,7 @@ public final class MainScreenSheets extends Lambda implements Function2, Functio
             case 1: {
                 // Dismissed: with no choice the page's input gets null (SuspendTask kind 9);
                 // either way the callback is dropped and the sheet closes.
-                new app.lazy.SuspendTask(this.b, this.controller, this.a, 9).a();
+                new app.lazy.SuspendTask(this.b, this.controller, this.a, 9).invoke();
                 this.controller.filePathCallback.setOpen(false);
                 return Unit.INSTANCE;
             }

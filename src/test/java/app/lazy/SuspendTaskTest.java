@@ -30,7 +30,7 @@ public class SuspendTaskTest {
     }
 
     static Object run(Object receiver, Object argument, Object extra, int kind) {
-        return new SuspendTask(receiver, argument, extra, kind).a();
+        return new SuspendTask(receiver, argument, extra, kind).invoke();
     }
 
     static long packed(float x, float y) {
@@ -235,7 +235,7 @@ public class SuspendTaskTest {
         composer.n = counts;
         composer.u = updates;
         try {
-            new SuspendTask(composer, new O.a_2(), new N.E0_2(), new N.Z_2()).a();
+            new SuspendTask(composer, new O.a_2(), new N.E0_2(), new N.Z_2()).invoke();
             fail();
         } catch (NullPointerException expected) {
             // Kind 8's known slip: its body throws.
