@@ -19,12 +19,12 @@ import system.SystemBars;
 
 public final class OpenStoreCoroutine extends SuspendLambda implements Function2 {
     public final Activity activity;
-    public final Onboarding app;
+    public final Onboarding onboarding;
 
-    public OpenStoreCoroutine(Activity activity, Onboarding app, Continuation continuation) {
+    public OpenStoreCoroutine(Activity activity, Onboarding onboarding, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.app = app;
+        this.onboarding = onboarding;
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class OpenStoreCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(final Object value, Continuation continuation) {
-        return new OpenStoreCoroutine(activity, app, continuation);
+        return new OpenStoreCoroutine(activity, onboarding, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any window styling happens.
         ResultKt.throwOnFailure(result);
-        Onboarding onboarding = this.app;
+        Onboarding onboarding = this.onboarding;
         String color = onboarding.bgColor;
         // Only the status bar call is guarded by a not-null check; the other bar calls receive the
         // same color string unchecked.

@@ -21,13 +21,13 @@ import media.StateCallback;
 import runtime.SnapshotValue;
 
 public final class OrientationCoroutine extends SuspendLambda implements Function2 {
-    public final WebViewController repository;
+    public final WebViewController controller;
     public final SnapshotValue isLandscape;
 
-    public OrientationCoroutine(WebViewController webViewController, SnapshotValue mutableState, Continuation continuation) {
+    public OrientationCoroutine(WebViewController controller, SnapshotValue isLandscape, Continuation continuation) {
         super(2, continuation);
-        this.repository = webViewController;
-        this.isLandscape = mutableState;
+        this.controller = controller;
+        this.isLandscape = isLandscape;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(final Object value, Continuation continuation) {
-        return new OrientationCoroutine(repository, isLandscape, continuation);
+        return new OrientationCoroutine(controller, isLandscape, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         D_2 events;
         ResultKt.throwOnFailure(result);
-        WebViewController webViewController = repository;
+        WebViewController webViewController = controller;
         // 2 is Configuration.ORIENTATION_LANDSCAPE
         Boolean landscape = webViewController.activity.getResources().getConfiguration().orientation == 2;
         SnapshotValue mutableState = isLandscape;

@@ -54,7 +54,6 @@ import runtime.ComposeContext;
 import runtime.ComposeFunctions;
 import runtime.IntValueState;
 import runtime.SnapshotValue;
-import runtime.State;
 
 import screens.ComposeUi;
 
@@ -66,25 +65,25 @@ import uicore.Modifier;
 import uicore.Modifiers;
 
 public final class PageContent extends Lambda implements Function2 {
-    public final Onboarding app;
-    public final PageState state;
-    public final WebViewController repository;
-    public final Function1 onBack;
-    public final SnapshotValue pageState;
-    public final IntValueState layoutState;
+    public final Onboarding onboarding;
+    public final PageState pagerState;
+    public final WebViewController controller;
+    public final Function1 onClick;
+    public final SnapshotValue onboardingState;
+    public final IntValueState currentPage;
     public final CoroutineScope scope;
-    public final SnapshotValue onOpen;
+    public final SnapshotValue backPressed;
 
-    public PageContent(Onboarding onboarding, DefaultPageState pagerState, WebViewController webViewController, ScreenBuilder screenBuilder, SnapshotValue mutableState, IntValueState intState, AppScope appScope, SnapshotValue mutableState2) {
+    public PageContent(Onboarding onboarding, DefaultPageState pagerState, WebViewController controller, ScreenBuilder onClick, SnapshotValue onboardingState, IntValueState currentPage, AppScope scope, SnapshotValue backPressed) {
         super(2);
-        this.app = onboarding;
-        this.state = pagerState;
-        this.repository = webViewController;
-        this.onBack = screenBuilder;
-        this.pageState = mutableState;
-        this.layoutState = intState;
-        this.scope = appScope;
-        this.onOpen = mutableState2;
+        this.onboarding = onboarding;
+        this.pagerState = pagerState;
+        this.controller = controller;
+        this.onClick = onClick;
+        this.onboardingState = onboardingState;
+        this.currentPage = currentPage;
+        this.scope = scope;
+        this.backPressed = backPressed;
     }
 
     @Override
@@ -96,7 +95,7 @@ public final class PageContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            String background = app.bgColor;
+            String background = onboarding.bgColor;
             // A missing background color falls back to white; a malformed one makes parseColor
             // throw.
             Modifier modifier = androidx.compose.foundation.a_2.a(fill, Graphics.color(Color.parseColor(background == null ? "#FFFFFF" : background)), Graphics.RECTANGLE);
@@ -130,43 +129,39 @@ public final class PageContent extends Lambda implements Function2 {
             ComposeFunctions.updateNode(composer, materialized, NodeSetters.setModifier);
             Modifier pagerModifier = ModifierExtras.decorate(fill);
             PageSizing pageSize = PageSizing.DEFAULT;
-            Function1 builder = onBack;
-            ComposableBlock pageBlock = ComposableBlocks.remember(-1728510600, new PageRenderer(repository, (ScreenBuilder) builder, pageState), composer);
-            DefaultPageState pagerState = (DefaultPageState) state;
-            State mutableState = pageState;
+            ComposableBlock pageBlock = ComposableBlocks.remember(-1728510600, new PageRenderer(controller, (ScreenBuilder) onClick, onboardingState), composer);
+            DefaultPageState pagerState = (DefaultPageState) this.pagerState;
             ComposeUi.pager(0.0F, 0, 3072, 3072, pagerState, pageSize, composer, pageBlock, null, pagerModifier, null, null, null, null, null, false, false);
             // Each replace group must be closed by a matching end(false); the outer column node is
             // closed by end(true).
             composer.startReplaceGroup(255522502);
-            if (((Onboarding) mutableState.getValue()).pageIndicator != null) {
-                int currentPage = layoutState.getIntValue();
-                PageIndicator progressInfo = ((Onboarding) mutableState.getValue()).pageIndicator;
-                String str = progressInfo != null ? progressInfo.selectedColor : null;
-                PageIndicator progressInfo2 = ((Onboarding) mutableState.getValue()).pageIndicator;
-                String str2 = progressInfo2 != null ? progressInfo2.unselectedColor : null;
-                PageIndicator progressInfo3 = ((Onboarding) mutableState.getValue()).pageIndicator;
-                String str3 = "circle";
-                // The indicator shape defaults to "circle" when there is no progress or when it
+            if (((Onboarding) onboardingState.getValue()).pageIndicator != null) {
+                int currentPage = this.currentPage.getIntValue();
+                PageIndicator indicator = ((Onboarding) onboardingState.getValue()).pageIndicator;
+                String selectedColor = indicator != null ? indicator.selectedColor : null;
+                PageIndicator indicator2 = ((Onboarding) onboardingState.getValue()).pageIndicator;
+                String unselectedColor = indicator2 != null ? indicator2.unselectedColor : null;
+                PageIndicator indicator3 = ((Onboarding) onboardingState.getValue()).pageIndicator;
+                String shape = "circle";
+                // The indicator shape defaults to "circle" when there is no indicator or when it
                 // has no shape.
-                if (progressInfo3 != null && (str3 = progressInfo3.shape) == null) {
-                    str3 = "circle";
+                if (indicator3 != null && (shape = indicator3.shape) == null) {
+                    shape = "circle";
                 }
-                AppScope appScope = (AppScope) scope;
-                ComposeUi.indicator(currentPage, pagerState, str, str2, str3, new ScopedAction(appScope, 26, pagerState), composer, 0);
+                ComposeUi.indicator(currentPage, pagerState, selectedColor, unselectedColor, shape, new ScopedAction((AppScope) scope, 26, pagerState), composer, 0);
             }
             composer.end(false);
-            List pages = ((Onboarding) mutableState.getValue()).actionButtons;
+            List buttons = ((Onboarding) onboardingState.getValue()).actionButtons;
             composer.startReplaceGroup(766389203);
-            // Buttons are drawn only when the onboarding has pages.
-            if (pages != null) {
-                ComposeUi.buttonList(pages, builder, composer, 8);
+            // Buttons are drawn only when the onboarding has them.
+            if (buttons != null) {
+                ComposeUi.buttonList(buttons, onClick, composer, 8);
             }
             composer.end(false);
             composer.end(true);
-            SnapshotValue mutableState3 = onOpen;
             // The back handler is added after the column closes, so it sits outside the column
             // node.
-            BackHandlers.backHandler(false, new Callback(repository, mutableState3, 6), composer, 0);
+            BackHandlers.backHandler(false, new Callback(controller, backPressed, 6), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,16 +40,16 @@ public final class ThemedContent extends Lambda implements Function2 {
     public final Object content;
     public final int flags;
 
-    public ThemedContent(WebViewController webViewController, List list, Boolean bool, ButtonSpec buttonSpec, Function1 function1, Integer num, int i) {
+    public ThemedContent(WebViewController controller, List elements, Boolean showSkipButton, ButtonSpec skipButton, Function1 onClick, Integer topMarginPercent, int changed) {
         super(2);
         this.kind = 0;
-        this.state = webViewController;
-        this.items = list;
-        this.flag = bool;
-        this.callback = buttonSpec;
-        this.onClick = function1;
-        this.content = num;
-        this.flags = i;
+        this.state = controller;
+        this.items = elements;
+        this.flag = showSkipButton;
+        this.callback = skipButton;
+        this.onClick = onClick;
+        this.content = topMarginPercent;
+        this.flags = changed;
     }
 
     @Override
@@ -70,22 +69,22 @@ public final class ThemedContent extends Lambda implements Function2 {
                     int changed = ComposeFunctions.updateChangedFlags(flags | 1);
                     // In kind 1, content holds the composable block and callback holds a
                     // Function1, which is the reverse of kind 0's use of these fields.
-                    ComposableBlock block = (ComposableBlock) (Function4) content;
+                    ComposableBlock block = (ComposableBlock) content;
                     Widgets.render((SurfaceState) state, (Modifier) items, onClick, (ContentAlignment) flag, (Function1) callback, block, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ThemedContent(SurfaceState surfaceState, Modifier modifier, Function1 function1, ContentAlignment alignment, Function1 function12, ComposableBlock block, int i) {
+    public ThemedContent(SurfaceState surfaceState, Modifier modifier, Function1 onChange, ContentAlignment alignment, Function1 indicator, ComposableBlock block, int changed) {
         super(2);
         this.kind = 1;
         this.state = surfaceState;
         this.items = modifier;
-        this.onClick = function1;
+        this.onClick = onChange;
         this.flag = alignment;
-        this.callback = function12;
+        this.callback = indicator;
         this.content = block;
-        this.flags = i;
+        this.flags = changed;
     }
 }
