@@ -5,6 +5,7 @@ import accessibility.ViewCommand;
 import activity.ResultCallback;
 import activity.ResultData;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -214,8 +215,7 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
             return false;
         }
         boolean isRtl = false;
-        // Layout direction 1 is right-to-left.
-        if (view.getLayoutDirection() == 1) {
+        if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             isRtl = true;
         }
         int direction = swipeDismissBehavior.swipeDirection;
@@ -333,9 +333,8 @@ public final class ObjectHolder implements ResultCallback, BoundsCallback, ViewC
     public void onActivityResult(Object obj) {
         ResultData result = (ResultData) obj;
         Intent intent = result.data;
-        // -1 is Activity.RESULT_OK, and success also requires an intent that carries the barcode
-        // extra.
-        if (result.resultCode == -1 && intent != null && intent.hasExtra("extra_barcode_result")) {
+        // Success also requires an intent that carries the barcode extra.
+        if (result.resultCode == Activity.RESULT_OK && intent != null && intent.hasExtra("extra_barcode_result")) {
             byte[] byteArrayExtra = intent.getByteArrayExtra("extra_barcode_result");
             Guards.checkNotNull(byteArrayExtra);
             Parcelable.Creator<BarcodeParcel> creator = BarcodeParcel.CREATOR;

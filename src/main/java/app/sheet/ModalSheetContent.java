@@ -60,7 +60,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             int fallbackColumns;
             // Landscape prefers 4 columns with a fallback of 3; portrait prefers 3 with a fallback
             // of 2.
-            if (this.$viewModel.activity.getResources().getConfiguration().orientation == 2) {
+            if (this.$viewModel.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 columns = 4;
                 fallbackColumns = 3;
             } else {
@@ -91,7 +91,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             B.a_2 gridCells = new B.a_2(columns);
             // Landscape and portrait get different layout specs built with 250 as the size
             // argument.
-            l_2 spec = configuration.orientation == 2
+            l_2 spec = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
                     ? androidx.compose.foundation.layout.c_2.b(a0.i.m, 250, 0.0f, 2)
                     : androidx.compose.foundation.layout.c_2.b(new a0.g_2(new Q_2(3, 1)), 250, 0.0f, 2);
             E_2.a(gridCells, spec, null, null, false, null, null, null, false, new SheetLambda(this.$items, this.$title, this.$subtitle, this.$viewModel, this.$onClick, this.$visibleState, 2), composer, 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.res.Configuration;
+
 import androidx.lifecycle.D_2;
 
 import config.Receiver;
@@ -48,8 +50,7 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
         D_2 events;
         ResultKt.throwOnFailure(result);
         WebViewController webViewController = controller;
-        // 2 is Configuration.ORIENTATION_LANDSCAPE
-        Boolean landscape = webViewController.activity.getResources().getConfiguration().orientation == 2;
+        Boolean landscape = webViewController.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         SnapshotValue mutableState = isLandscape;
         mutableState.setValue(landscape);
         HostBridge bridge = webViewController.filePathCallback;
