@@ -9,12 +9,15 @@ import N.m0_2;
 import app.config.WebViewController;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the action sheet: a title, then one row holding the enabled image, video and audio
  * buttons plus a file button that is always shown.
  */
-public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
+public final class ActionSheetContent extends Lambda<Object> implements z5.o_2 {
     public final W0_2 showImage;
     public final k5.b_2 model;
     public final WebViewController dataObject;
@@ -45,7 +48,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
         z.r_2 sheetScope = (z.r_2)receiver;
         N.q_2 composer = (N.q_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        A5.m_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Nothing changed and the composer may skip this group
         if((changed & 0x51) == 16 && composer.y()) {
             composer.N();
@@ -82,7 +85,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
             z0.h_2 setHash = z0.i.f;
             // The composite hash is written only when inserting or when it differs, to avoid
             // needless updates.
-            if(composer.O_3 || !A5.m_2.a(composer.I(), columnHash)) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 Y6.n_2.t(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -110,7 +113,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
             }
             N.d_2.U(composer, rowPolicy, setPolicy);
             N.d_2.U(composer, rowLocals, setLocals);
-            if(composer.O_3 || !A5.m_2.a(composer.I(), rowHash)) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 Y6.n_2.t(rowHash, composer, rowHash, setHash);
             }
             N.d_2.U(composer, rowNodeModifier, setModifier);
@@ -137,7 +140,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
                 }
                 N.d_2.U(composer, boxPolicy, setPolicy);
                 N.d_2.U(composer, boxLocals, setLocals);
-                if(composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+                if(composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     Y6.n_2.t(boxHash, composer, boxHash, setHash);
                 }
                 N.d_2.U(composer, boxNodeModifier, setModifier);
@@ -168,7 +171,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
                 }
                 N.d_2.U(composer, boxPolicy, setPolicy);
                 N.d_2.U(composer, boxLocals, setLocals);
-                if(composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+                if(composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     Y6.n_2.t(boxHash, composer, boxHash, setHash);
                 }
                 N.d_2.U(composer, boxNodeModifier, setModifier);
@@ -197,7 +200,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
                 }
                 N.d_2.U(composer, boxPolicy, setPolicy);
                 N.d_2.U(composer, boxLocals, setLocals);
-                if(composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+                if(composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     Y6.n_2.t(boxHash, composer, boxHash, setHash);
                 }
                 N.d_2.U(composer, boxNodeModifier, setModifier);
@@ -224,7 +227,7 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
             }
             N.d_2.U(composer, boxPolicy, setPolicy);
             N.d_2.U(composer, boxLocals, setLocals);
-            if(composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 Y6.n_2.t(boxHash, composer, boxHash, setHash);
             }
             N.d_2.U(composer, boxNodeModifier, setModifier);
@@ -237,6 +240,6 @@ public final class ActionSheetContent extends A5.o_2 implements z5.o_2 {
             composer.q(true);
             composer.q(true);
         }
-        return n5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

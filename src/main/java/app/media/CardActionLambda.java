@@ -4,13 +4,14 @@ import app.lazy.SuspendTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The offer card's small actions, by kind: 0 runs the label's task on a tap, 1 runs the close
  * button's callback on a tap, 2 takes a tap on the scrim and does nothing with it, 3 and 4 (the
  * close button inside the card and the full-screen one) hide the card.
  */
-public final class CardActionLambda extends A5.Lambda implements app.functions.Function0, app.functions.Function1 {
+public final class CardActionLambda extends Lambda<Object> implements app.functions.Function0, app.functions.Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -3,12 +3,14 @@ package app.media;
 import app.config.WebViewController;
 
 import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The connect widget's observer bodies; kind 0 copies the data source's error flag into the
  * widget's state.
  */
-public final class ConnectObserverLambda extends A5.o_2 implements functions.Function1 {
+public final class ConnectObserverLambda extends Lambda<Object> implements functions.Function1 {
     public final WebViewController controller;
     public final MutableState state;
     public final int kind;
@@ -25,7 +27,7 @@ public final class ConnectObserverLambda extends A5.o_2 implements functions.Fun
         switch (this.kind) {
             default:
                 this.state.setValue(Boolean.TRUE.equals(value));
-                return n5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

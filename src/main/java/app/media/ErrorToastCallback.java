@@ -5,7 +5,7 @@ import app.config.WebViewController;
 import android.content.Context;
 import android.widget.Toast;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ResultListener;
 import runtime.MutableState;
 import screens.ScreenFunctions;

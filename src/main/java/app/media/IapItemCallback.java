@@ -1,19 +1,19 @@
 package app.media;
 
 import app.config.WebViewController;
-import internal.Assertions;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * A purchase screen button's tap: its link names the product, which goes to billing.
  */
-public final class IapItemCallback extends LambdaBase implements functions.Function1 {
+public final class IapItemCallback extends Lambda<Object> implements functions.Function1 {
     public final WebViewController controller;
 
     public IapItemCallback(WebViewController controller) {
         super(1);
-        Assertions.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
     }
 

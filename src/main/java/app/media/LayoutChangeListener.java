@@ -5,6 +5,7 @@ import app.config.WebViewController;
 import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared layout listener: kind 0 is the top container, kind 1 the navigation bar, any other kind a
@@ -25,8 +26,8 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         switch(this.kind) {
             case 0: {
                 WebViewController dataObject = (WebViewController)this.target;
-                A5.m_2.f(dataObject, "$dataObject");
-                A5.m_2.c(view);
+                Intrinsics.checkNotNullParameter(dataObject, "$dataObject");
+                Intrinsics.checkNotNull(view);
                 // For kind 0 the visibility result is ignored; half the height is stored even when
                 // the view is hidden.
                 view.getVisibility();
@@ -38,8 +39,8 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             }
             case 1: {
                 WebViewController dataObject = (WebViewController)this.target;
-                A5.m_2.f(dataObject, "$dataObject");
-                A5.m_2.c(view);
+                Intrinsics.checkNotNullParameter(dataObject, "$dataObject");
+                Intrinsics.checkNotNull(view);
                 // A visible view (0) reports half its height; when hidden it reports 0, so the
                 // page padding shrinks.
                 if(view.getVisibility() == 0) {

@@ -7,13 +7,16 @@ import app.config.WebViewController;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Java class serves four click actions, picked by the action value: 0 image capture, 1 video
  * capture, 2 audio recording, and any other value an update call that reinterprets the same fields
  * with other types.
  */
-public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
+public final class MediaPickerAction extends Lambda<Object> implements z5.a_2 {
     public final Object sheetState;
     public final Object model;
     public final Object dataObject;
@@ -45,7 +48,7 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
                 C5.a_2.o(imageState, true);
                 WebViewController imageData = (WebViewController)this.dataObject;
                 View imageView = imageData.webView;
-                A5.m_2.c(imageView);
+                Intrinsics.checkNotNull(imageView);
                 // A result of 0 from the permission check means granted; only then is the capture
                 // launcher started, otherwise the camera permission is requested instead.
                 boolean granted = h1.g_2.a(imageView.getContext(), "android.permission.CAMERA") == 0;
@@ -62,7 +65,7 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
                 imageModel.e();
                 imageModel.h();
                 imageModel.g();
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k5.b_2 videoModel = (k5.b_2)this.model;
                 videoModel.e();
@@ -70,7 +73,7 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
                 C5.a_2.o(videoState, true);
                 WebViewController videoData = (WebViewController)this.dataObject;
                 View videoView = videoData.webView;
-                A5.m_2.c(videoView);
+                Intrinsics.checkNotNull(videoView);
                 // Same as the image branch, with the check result stored as 1 or 0 rather than a
                 // boolean.
                 int cameraGranted = h1.g_2.a(videoView.getContext(), "android.permission.CAMERA") == 0 ? 1 : 0;
@@ -85,7 +88,7 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
                 videoModel.e();
                 videoModel.h();
                 videoModel.g();
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k5.b_2 audioModel = (k5.b_2)this.model;
                 audioModel.e();
@@ -94,7 +97,7 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
                 WebViewController audioData = (WebViewController)this.dataObject;
                 g5.f_2 audioLaunchers = audioData.K;
                 View audioView = audioData.webView;
-                A5.m_2.c(audioView);
+                Intrinsics.checkNotNull(audioView);
                 // Audio needs RECORD_AUDIO rather than CAMERA, and its permission launcher may be
                 // null, in which case nothing is requested.
                 if(h1.g_2.a(audioView.getContext(), "android.permission.RECORD_AUDIO") != 0) {
@@ -123,7 +126,7 @@ public final class MediaPickerAction extends A5.o_2 implements z5.a_2 {
                 // Unlike the image and video branches, audio ends by setting a state to true
                 // instead of calling h() and g().
                 audioModel.e.i(null, Boolean.TRUE);
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Fallback branch: the source value stays null when q() returns null, and the
                 // copied object is built in two steps with masks 31 and 59 before being passed on.

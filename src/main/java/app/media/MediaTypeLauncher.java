@@ -5,12 +5,14 @@ import K.A0_2;
 import N.W0_2;
 
 import app.config.WebViewController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the file button; it opens a content picker whose MIME filter follows the image
  * and video toggles.
  */
-public final class MediaTypeLauncher extends A5.o_2 implements z5.a_2 {
+public final class MediaTypeLauncher extends Lambda<Object> implements z5.a_2 {
     public final WebViewController dataObject;
     public final T6.x_2 scope;
     public final k5.b_2 model;
@@ -57,6 +59,6 @@ public final class MediaTypeLauncher extends A5.o_2 implements z5.a_2 {
         model.e();
         model.h();
         model.g();
-        return n5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

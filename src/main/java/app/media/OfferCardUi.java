@@ -33,8 +33,6 @@ import app.image.loader.ImageLoaders;
 import app.image.request.ImageRequestBuilder;
 import app.image.target.ImageViewTarget;
 
-import app.lang.NoKey;
-
 import app.layout.ContentScale;
 import app.layout.MeasurePolicy;
 
@@ -80,7 +78,7 @@ import app.ui.unit.Density;
 
 import app.units.UnitConverter;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -96,6 +94,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Date;
+
+import kotlin.Unit;
 
 /**
  * Static helpers that compose the offer card: a label, a close button, image or video media and
@@ -170,7 +170,7 @@ public abstract class OfferCardUi {
                 NodeSetter setLayoutDirection = NodeSetters.SetLayoutDirection;
                 // The compound key hash is written again only when it differs from the value
                 // stored last time, which saves a node update on every recomposition.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposerHelpers.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
                 }
                 NodeSetter setModifier = NodeSetters.SetModifier;
@@ -211,7 +211,7 @@ public abstract class OfferCardUi {
                     }
                     ComposeOps.set(composer, textMeasurePolicy, setMeasurePolicy);
                     ComposeOps.set(composer, currentCompositionLocalMap2, setDensity);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         ComposerHelpers.updateIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection);
                     }
                     ComposeOps.set(composer, materializeModifier2, setModifier);
@@ -277,7 +277,7 @@ public abstract class OfferCardUi {
             NodeSetter setDensity = NodeSetters.SetDensity;
             ComposeOps.set(composer, currentCompositionLocalMap, setDensity);
             NodeSetter setLayoutDirection = NodeSetters.SetLayoutDirection;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelpers.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
@@ -326,7 +326,7 @@ public abstract class OfferCardUi {
             }
             ComposeOps.set(composer, iconMeasurePolicy, setMeasurePolicy);
             ComposeOps.set(composer, currentCompositionLocalMap2, setDensity);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposerHelpers.updateIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection);
             }
             ComposeOps.set(composer, materializeModifier2, setModifier);
@@ -374,7 +374,7 @@ public abstract class OfferCardUi {
         // request for url with a fresh listener. It does not check whether url changed.
         if (((ImageView) imageViewState.getValue()) != null) {
             ImageView imageView = (ImageView) imageViewState.getValue();
-            Checks.checkNotNull(imageView);
+            Intrinsics.checkNotNull(imageView);
             ImageLoader imageLoader = ImageLoaders.get(imageView.getContext());
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
             builder.data = url;
@@ -400,7 +400,7 @@ public abstract class OfferCardUi {
      */
     public static final void renderOffer(WebViewController dataObject, Composer composer, int changed) {
         int padding;
-        Checks.checkNotNullParameter(dataObject, "dataObject");
+        Intrinsics.checkNotNullParameter(dataObject, "dataObject");
         composer.startRestartGroup(-555069466);
         AppConfig config = dataObject.appConfig;
         OfferCardJson offerCardJson = config != null ? config.offerCard : null;
@@ -512,7 +512,7 @@ public abstract class OfferCardUi {
                 composer.startReplaceGroup(-887343050);
                 // For images, the card content url must be present: checkNotNull throws if
                 // activeCard, its card, its content or the url is null.
-                if (Checks.areEqual((String) mediaType.getValue(), "IMAGE")) {
+                if (Intrinsics.areEqual((String) mediaType.getValue(), "IMAGE")) {
                     CardDetails cardDetails = (CardDetails) activeCard.getValue();
                     Card card;
                     CardContent cardContent;
@@ -522,7 +522,7 @@ public abstract class OfferCardUi {
                     } else {
                         imageUrl = null;
                     }
-                    Checks.checkNotNull(imageUrl);
+                    Intrinsics.checkNotNull(imageUrl);
                     String displaySize = (String) cardSize.getValue();
                     long color = colorOf(backgroundColor);
                     composer.startReplaceGroup(-887342826);
@@ -575,14 +575,14 @@ public abstract class OfferCardUi {
                     NodeSetter setDensity = NodeSetters.SetDensity;
                     ComposeOps.set(composer, currentCompositionLocalMap, setDensity);
                     NodeSetter setLayoutDirection = NodeSetters.SetLayoutDirection;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposerHelpers.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
                     }
                     NodeSetter setModifier = NodeSetters.SetModifier;
                     ComposeOps.set(composer, materializeModifier, setModifier);
                     // Only FULL_SCREEN cards paint the card background color over the full area.
                     // Both branches use the same padding.
-                    if (Checks.areEqual((String) cardSize.getValue(), "FULL_SCREEN")) {
+                    if (Intrinsics.areEqual((String) cardSize.getValue(), "FULL_SCREEN")) {
                         fillModifier = androidx.compose.foundation.a_2.a(fillModifier, colorOf(backgroundColor), rectangle);
                         padding = cardPadding.intValue();
                     } else {
@@ -590,11 +590,11 @@ public abstract class OfferCardUi {
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.c(fillModifier, padding);
                     String size = (String) cardSize.getValue();
-                    boolean isSmall = Checks.areEqual(size, "SMALL");
+                    boolean isSmall = Intrinsics.areEqual(size, "SMALL");
                     Alignment center = Alignments.CENTER;
                     // SMALL cards sit on the chosen side, FULL_WIDTH at the bottom, anything else centered
-                    MeasurePolicy cardMeasurePolicy = BoxLayout.measurePolicy(isSmall ? Checks.areEqual((String) cardPosition.getValue(), "LEFT") ? Alignments.CENTER_START : Alignments.CENTER_END
-                            : Checks.areEqual(size, "FULL_WIDTH") ? Alignments.BOTTOM_CENTER : center, false);
+                    MeasurePolicy cardMeasurePolicy = BoxLayout.measurePolicy(isSmall ? Intrinsics.areEqual((String) cardPosition.getValue(), "LEFT") ? Alignments.CENTER_START : Alignments.CENTER_END
+                            : Intrinsics.areEqual(size, "FULL_WIDTH") ? Alignments.BOTTOM_CENTER : center, false);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -610,14 +610,14 @@ public abstract class OfferCardUi {
                     }
                     ComposeOps.set(composer, cardMeasurePolicy, setMeasurePolicy);
                     ComposeOps.set(composer, currentCompositionLocalMap2, setDensity);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         ComposerHelpers.updateIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection);
                     }
                     ComposeOps.set(composer, materializeModifier2, setModifier);
                     // cardModifier must have been set by the image callback or the loader effect
                     // before mediaReady turned true. Otherwise this throws.
                     Modifier storedModifier = (Modifier) cardModifier.getValue();
-                    Checks.checkNotNull(storedModifier);
+                    Intrinsics.checkNotNull(storedModifier);
                     // A tap on the card is handled with the active card, showOffer and dataObject,
                     // so the tap handler can act on the card and hide it.
                     Modifier cardInput = PointerInputs.pointerInput(storedModifier, new PointerCoroutine(activeCard, showOffer, dataObject, null));
@@ -637,11 +637,11 @@ public abstract class OfferCardUi {
                     }
                     ComposeOps.set(composer, mediaMeasurePolicy, setMeasurePolicy);
                     ComposeOps.set(composer, currentCompositionLocalMap3, setDensity);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                         ComposerHelpers.updateIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setLayoutDirection);
                     }
                     ComposeOps.set(composer, materializeModifier3, setModifier);
-                    if (Checks.areEqual((String) mediaType.getValue(), "IMAGE")) {
+                    if (Intrinsics.areEqual((String) mediaType.getValue(), "IMAGE")) {
                         composer.startReplaceGroup(1104714444);
                         CardDetails cardDetails2 = (CardDetails) activeCard.getValue();
                         Card card2;
@@ -652,7 +652,7 @@ public abstract class OfferCardUi {
                         } else {
                             imageUrl2 = null;
                         }
-                        Checks.checkNotNull(imageUrl2);
+                        Intrinsics.checkNotNull(imageUrl2);
                         // The image fills the card with CROP scaling, sized by mediaModifier. Its
                         // url has the same non-null requirement as above.
                         ImageComposables.Image(AsyncPainters.rememberPainter(imageUrl2, composer), null, (Modifier) mediaModifier.getValue(), null, ContentScale.CROP, 0.0f, null, composer, 24624, 104);
@@ -662,7 +662,7 @@ public abstract class OfferCardUi {
                         String video = (String) videoUrl.getValue();
                         // The video path requires videoUrl to have been set by the loader effect.
                         // A null value throws here.
-                        Checks.checkNotNull(video);
+                        Intrinsics.checkNotNull(video);
                         String displaySize2 = (String) cardSize.getValue();
                         long color2 = colorOf(backgroundColor);
                         composer.startReplaceGroup(1104714993);
@@ -691,7 +691,7 @@ public abstract class OfferCardUi {
                     renderLabel(labelData, new SuspendTask(activeCard, dataObject, showOffer, 10), composer, 0);
                     composer.startReplaceGroup(896713059);
                     // Card sizes other than FULL_SCREEN draw the close button inside the card box.
-                    if (!Checks.areEqual((String) cardSize.getValue(), "FULL_SCREEN")) {
+                    if (!Intrinsics.areEqual((String) cardSize.getValue(), "FULL_SCREEN")) {
                         renderCloseButton((CardDetails) activeCard.getValue(), new CardActionLambda(dataObject, showOffer, 3), composer, 0);
                     }
                     composer.endGroup(false);
@@ -699,7 +699,7 @@ public abstract class OfferCardUi {
                     composer.startReplaceGroup(-81478864);
                     // FULL_SCREEN draws the close button in a separate top-start box outside the
                     // padded card, so it sits on the screen edge and not inside the media.
-                    if (Checks.areEqual((String) cardSize.getValue(), "FULL_SCREEN")) {
+                    if (Intrinsics.areEqual((String) cardSize.getValue(), "FULL_SCREEN")) {
                         MeasurePolicy closeMeasurePolicy = BoxLayout.measurePolicy(topStart, false);
                         int compoundKeyHash4 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -716,7 +716,7 @@ public abstract class OfferCardUi {
                         }
                         ComposeOps.set(composer, closeMeasurePolicy, setMeasurePolicy);
                         ComposeOps.set(composer, currentCompositionLocalMap4, setDensity);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                             ComposerHelpers.updateIfChanged(compoundKeyHash4, composer, compoundKeyHash4, setLayoutDirection);
                         }
                         ComposeOps.set(composer, materializeModifier4, setModifier);
@@ -763,11 +763,11 @@ public abstract class OfferCardUi {
         float centerX = configuration.screenWidthDp / 2;
         float centerY = configuration.screenHeightDp / 2;
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-        Object noKey = NoKey.INSTANCE;
+        Object noKey = Unit.INSTANCE;
         composer.startReplaceGroup(1343429127);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            // Keyed on NoKey, so this effect starts once, on entering composition, and is not
+            // Keyed on Unit, so this effect starts once, on entering composition, and is not
             // restarted by later recompositions.
             rememberedValue2 = new ClearPlaceholderCoroutine(videoViewState, null);
             composer.updateRememberedValue(rememberedValue2);

@@ -3,6 +3,8 @@ package app.media;
 import K.A0_2;
 
 import app.config.WebViewController;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The body the upload sheet's four pick jobs share: once a button has started its picker, the
@@ -22,16 +24,16 @@ public abstract class PickJob extends t5.j_2 implements z5.n_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PickJob) p(scope, (r5.d_2) continuation)).t(n5.y_2.a);
+        return ((PickJob) p(scope, (r5.d_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object result) {
-        n5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.sheetState.hide();
         if (!this.sheetState.isVisible()) {
             this.controller.filePathCallback.setOpen(false);
         }
-        return n5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

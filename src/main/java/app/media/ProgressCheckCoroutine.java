@@ -11,7 +11,7 @@ import runtime.MutableState;
 import scopes.CoroutineScope;
 import screens.ScreenFunctions;
 import splash.AnimationProgress;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -13,12 +13,15 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class provides several view factories and callbacks, chosen by kind; the views it creates
  * are cached on the data object so recompositions reuse them.
  */
-public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
+public final class ScreenBuilder extends Lambda<Object> implements z5.k_2 {
     public final int kind;
     public final WebViewController dataObject;
 
@@ -33,7 +36,7 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
         switch(this.kind) {
             case 0: {
                 Context context = (Context)input;
-                A5.m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebViewController dataObject = this.dataObject;
                 // The view is created once; later calls return the cached instance, even if a
                 // different context is passed.
@@ -48,7 +51,7 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
                     dataObject.s = created;
                 }
                 RelativeLayout layout = dataObject.s;
-                A5.m_2.c(layout);
+                Intrinsics.checkNotNull(layout);
                 return layout;
             }
             case 1: {
@@ -61,11 +64,11 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
                 l2.z_2.L(activity, "#111111");
                 l2.z_2.O(activity, "#FFFFFF");
                 l2.z_2.N(activity, "#111111");
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context)input;
-                A5.m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebViewController dataObject = this.dataObject;
                 if(dataObject.r == null) {
                     RelativeLayout created = new RelativeLayout(context);
@@ -74,14 +77,14 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
                     dataObject.r = created;
                 }
                 RelativeLayout layout = dataObject.r;
-                A5.m_2.c(layout);
+                Intrinsics.checkNotNull(layout);
                 return layout;
             }
             case 3: {
                 Context context = (Context)input;
-                A5.m_2.f(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 z1_2 view = this.dataObject.I;
-                A5.m_2.c(view);
+                Intrinsics.checkNotNull(view);
                 return view;
             }
             case 4: {
@@ -91,11 +94,11 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
                 Activity activity = dataObject.activity;
                 window.setStatusBarColor(activity.getColor(2131034903));
                 activity.getWindow().setNavigationBarColor(activity.getColor(2131034903));
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context)input;
-                A5.m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebViewController dataObject = this.dataObject;
                 if(dataObject.t == null) {
                     f4.e_2 created = new f4.e_2(context);
@@ -122,7 +125,7 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
                     dataObject.t = created;
                 }
                 f4.e_2 navigation = dataObject.t;
-                A5.m_2.c(navigation);
+                Intrinsics.checkNotNull(navigation);
                 return navigation;
             }
             case 6: {
@@ -130,7 +133,7 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
                 WebViewController dataObject = this.dataObject;
                 // Does nothing unless the monitor's check passes.
                 if(!dataObject.G.b()) {
-                    return n5.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(url != null) {
                     WebView webView = dataObject.webView;
@@ -148,7 +151,7 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
                         R1.B_2.n(navController, "mainScreen");
                     }
                 }
-                return n5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String)input;
@@ -160,6 +163,6 @@ public final class ScreenBuilder extends A5.o_2 implements z5.k_2 {
                 }
             }
         }
-        return n5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import runtime.MutableState;
 import scopes.CoroutineScope;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

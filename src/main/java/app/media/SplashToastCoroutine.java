@@ -10,7 +10,7 @@ import functions.Function2;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import screens.ScreenFunctions;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -16,8 +16,8 @@ import graphics.BlendColorFilter;
 import graphics.ColorUtils;
 import graphics.FilterHelper;
 import helpers.CompositionHelpers;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
@@ -31,7 +31,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.MutableState;
 import screens.ScreenFunctions;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.ModifierChain;
 import ui.Modifiers;
@@ -41,7 +41,7 @@ import views.ViewLambdas;
  * switchIndex 0 emits a full-screen box that hosts an Android view; any other index draws a tinted
  * image whose colour comes from the state string.
  */
-public final class WebViewComposable extends Lambda implements Function2 {
+public final class WebViewComposable extends Lambda<Object> implements Function2 {
 
     public final int switchIndex;
     public final MutableState stateHolder;
