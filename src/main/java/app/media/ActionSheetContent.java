@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the action sheet: a title, then one row holding the enabled image, video and audio
@@ -21,7 +22,7 @@ public final class ActionSheetContent extends Lambda<Object> implements z5.o_2 {
     public final W0_2 showImage;
     public final k5.b_2 model;
     public final WebViewController dataObject;
-    public final T6.x_2 scope;
+    public final CoroutineScope scope;
     public final N.b0_2 state;
     public final A0_2 sheetState;
     public final W0_2 showVideo;

@@ -8,13 +8,13 @@ import app.config.PositionConfig;
 
 import androidx.lifecycle.D_2;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import data.LiveDataSource;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import ui.Alignment;

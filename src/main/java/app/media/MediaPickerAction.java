@@ -10,6 +10,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Java class serves four click actions, picked by the action value: 0 image capture, 1 video
@@ -61,7 +62,7 @@ public final class MediaPickerAction extends Lambda<Object> implements z5.a_2 {
                 }
                 // The pick job is launched on the given scope regardless of whether capture or the
                 // permission request was started.
-                T6.z_2.t((T6.x_2)this.scope, null, null, new ImagePickJob((A0_2)this.sheetState, imageData, imageState, null), 3);
+                T6.z_2.t((CoroutineScope)this.scope, null, null, new ImagePickJob((A0_2)this.sheetState, imageData, imageState, null), 3);
                 imageModel.e();
                 imageModel.h();
                 imageModel.g();
@@ -84,7 +85,7 @@ public final class MediaPickerAction extends Lambda<Object> implements z5.a_2 {
                 else {
                     videoLaunchers.k.J("android.permission.CAMERA");
                 }
-                T6.z_2.t((T6.x_2)this.scope, null, null, new VideoPickJob((A0_2)this.sheetState, videoData, videoState, null), 3);
+                T6.z_2.t((CoroutineScope)this.scope, null, null, new VideoPickJob((A0_2)this.sheetState, videoData, videoState, null), 3);
                 videoModel.e();
                 videoModel.h();
                 videoModel.g();
@@ -121,7 +122,7 @@ public final class MediaPickerAction extends Lambda<Object> implements z5.a_2 {
                         Toast.makeText(audioData.activity, "No voice recorder application found on device.", 1).show();
                     }
                 }
-                T6.z_2.t((T6.x_2)this.scope, null, null, new AudioPickJob((A0_2)this.sheetState, audioData, audioState, null), 3);
+                T6.z_2.t((CoroutineScope)this.scope, null, null, new AudioPickJob((A0_2)this.sheetState, audioData, audioState, null), 3);
                 audioModel.e();
                 // Unlike the image and video branches, audio ends by setting a state to true
                 // instead of calling h() and g().

@@ -7,6 +7,7 @@ import N.W0_2;
 import app.config.WebViewController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action for the file button; it opens a content picker whose MIME filter follows the image
@@ -14,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MediaTypeLauncher extends Lambda<Object> implements z5.a_2 {
     public final WebViewController dataObject;
-    public final T6.x_2 scope;
+    public final CoroutineScope scope;
     public final k5.b_2 model;
     public final N.b0_2 state;
     public final W0_2 showVideo;
     public final W0_2 showImage;
     public final A0_2 sheetState;
 
-    public MediaTypeLauncher(WebViewController dataObject, T6.x_2 scope, k5.b_2 model, N.b0_2 state, W0_2 showVideo, W0_2 showImage, A0_2 sheetState) {
+    public MediaTypeLauncher(WebViewController dataObject, CoroutineScope scope, k5.b_2 model, N.b0_2 state, W0_2 showVideo, W0_2 showImage, A0_2 sheetState) {
         super(0);
         this.dataObject = dataObject;
         this.scope = scope;

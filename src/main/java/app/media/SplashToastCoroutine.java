@@ -4,11 +4,11 @@ import app.config.WebViewController;
 
 import android.widget.Toast;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenFunctions;
 import kotlin.ResultKt;
 import kotlin.Unit;
