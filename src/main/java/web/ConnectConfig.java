@@ -1,7 +1,5 @@
 package web;
 
-import format.StringFormat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,10 +33,6 @@ public final class ConnectConfig {
     }
 
     public String toString() {
-        return StringFormat.appendClosing(
-                new StringBuilder("OrufyConnectConfig(clientId="),
-                this.clientId,
-                ')'
-        );
+        return "OrufyConnectConfig(clientId=" + this.clientId + ')';
     }
 }
