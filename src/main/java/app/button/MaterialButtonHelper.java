@@ -11,10 +11,6 @@ import app.util.UiUtils;
 
 import com.google.android.material.button.MaterialButton;
 
-import java.util.WeakHashMap;
-
-import t1.S_2;
-
 import w4.f_2;
 import w4.g_2;
 import w4.k_2;
@@ -179,14 +175,13 @@ public final class MaterialButtonHelper {
      * background; with old top 6 and new top 10, top padding grows by 4.
      */
     public final void updateInsets(int top, int bottom) {
-        WeakHashMap viewMap = S_2.a;
         int start = button.getPaddingStart();
         int pTop = button.getPaddingTop();
         int end = button.getPaddingEnd();
         int pBottom = button.getPaddingBottom();
         // The old insets must be captured before the fields are overwritten, since the padding
         // delta uses them.
-        int insetTop = this.insetTop;
+        int oldInsetTop = this.insetTop;
         int oldInsetBottom = this.insetBottom;
         this.insetBottom = bottom;
         this.insetTop = top;
@@ -195,6 +190,6 @@ public final class MaterialButtonHelper {
         if (!backgroundReady) {
             updateBackground();
         }
-        button.setPaddingRelative(start, pTop + top - insetTop, end, pBottom + bottom - oldInsetBottom);
+        button.setPaddingRelative(start, pTop + top - oldInsetTop, end, pBottom + bottom - oldInsetBottom);
     }
 }
