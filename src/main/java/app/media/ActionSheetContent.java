@@ -10,6 +10,7 @@ import app.config.WebViewController;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content of the action sheet: a title, then one row holding the enabled image, video and audio
  * buttons plus a file button that is always shown.
  */
-public final class ActionSheetContent extends Lambda<Object> implements z5.o_2 {
+public final class ActionSheetContent extends Lambda implements Function3 {
     public final W0_2 showImage;
     public final k5.b_2 model;
     public final WebViewController dataObject;
@@ -45,7 +46,7 @@ public final class ActionSheetContent extends Lambda<Object> implements z5.o_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         z.r_2 sheetScope = (z.r_2)receiver;
         N.q_2 composer = (N.q_2)composerObject;
         int changed = ((Number)changedObject).intValue();

@@ -11,7 +11,7 @@ import androidx.lifecycle.D_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import data.LiveDataSource;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import ui.Alignments;
  * Reads the connect settings and, if they are enabled with a position other than "None" and
  * non-empty text, registers an observer and sets the alignment state.
  */
-public final class AlignmentCoroutine extends SuspendLambda implements Function2 {
+public final class AlignmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WebViewController screenObjects;
     public final MutableState hasError;

@@ -3,20 +3,20 @@ package app.media;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentScales;
 import resources.Painters;
 import runtime.ComposerImpl;
 import screens.ScreenFunctions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**
  * One lambda type serves four icons; switchIndex picks which image is drawn, and any index above 2
  * falls to the files icon.
  */
-public final class ButtonIconComposable extends Lambda<Object> implements Function2 {
+public final class ButtonIconComposable extends Lambda implements Function2 {
 
     public static final ButtonIconComposable cameraIcon = new ButtonIconComposable(2, 0);
     public static final ButtonIconComposable videoCamIcon = new ButtonIconComposable(2, 1);

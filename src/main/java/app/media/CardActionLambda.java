@@ -4,6 +4,7 @@ import app.lazy.SuspendTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * button's callback on a tap, 2 takes a tap on the scrim and does nothing with it, 3 and 4 (the
  * close button inside the card and the full-screen one) hide the card.
  */
-public final class CardActionLambda extends Lambda<Object> implements app.functions.Function0, app.functions.Function1 {
+public final class CardActionLambda extends Lambda implements Function0, Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

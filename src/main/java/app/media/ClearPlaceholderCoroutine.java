@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that empties the given state, so a view held in it is built again on the next factory
  * call.
  */
-public final class ClearPlaceholderCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPlaceholderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.b0_2 state;
 
     public ClearPlaceholderCoroutine(N.b0_2 state, Continuation continuation) {

@@ -8,13 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Disables the content layout. Does nothing while the layout is null.
  */
-public final class DisableWebViewCoroutine extends SuspendLambda implements Function2 {
+public final class DisableWebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewController $model;
 
     public DisableWebViewCoroutine(WebViewController webViewController, Continuation continuation) {

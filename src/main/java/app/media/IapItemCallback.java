@@ -4,11 +4,12 @@ import app.config.WebViewController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A purchase screen button's tap: its link names the product, which goes to billing.
  */
-public final class IapItemCallback extends Lambda<Object> implements functions.Function1 {
+public final class IapItemCallback extends Lambda implements Function1 {
     public final WebViewController controller;
 
     public IapItemCallback(WebViewController controller) {

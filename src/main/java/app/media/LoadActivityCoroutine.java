@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies the config's background colour to the activity's system bars and window. It then
  * subscribes a UI action to the controller's live data.
  */
-public final class LoadActivityCoroutine extends SuspendLambda implements Function2 {
+public final class LoadActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final NoInternetData $config;
     public final WebViewController $model;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * capture, 2 audio recording, and any other value an update call that reinterprets the same fields
  * with other types.
  */
-public final class MediaPickerAction extends Lambda<Object> implements z5.a_2 {
+public final class MediaPickerAction extends Lambda implements Function0 {
     public final Object sheetState;
     public final Object model;
     public final Object dataObject;
@@ -26,7 +27,7 @@ public final class MediaPickerAction extends Lambda<Object> implements z5.a_2 {
     public final int action;
 
     /**
-     * The casts in a() depend on action, so each caller must pass fields whose types match the
+     * The casts in invoke() depend on action, so each caller must pass fields whose types match the
      * chosen branch or a ClassCastException follows.
      */
     public MediaPickerAction(Object model, Object dataObject, Object scope, Object state, Object sheetState, int action) {
@@ -40,7 +41,7 @@ public final class MediaPickerAction extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.action) {
             case 0:
                 k5.b_2 imageModel = (k5.b_2)this.model;

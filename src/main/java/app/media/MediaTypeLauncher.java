@@ -6,6 +6,7 @@ import N.W0_2;
 
 import app.config.WebViewController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action for the file button; it opens a content picker whose MIME filter follows the image
  * and video toggles.
  */
-public final class MediaTypeLauncher extends Lambda<Object> implements z5.a_2 {
+public final class MediaTypeLauncher extends Lambda implements Function0 {
     public final WebViewController dataObject;
     public final CoroutineScope scope;
     public final k5.b_2 model;
@@ -34,7 +35,7 @@ public final class MediaTypeLauncher extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         N.b0_2 state = this.state;
         C5.a_2.o(state, true);
         W0_2 showVideo = this.showVideo;

@@ -13,9 +13,9 @@ import app.config.OfferCardJson;
 import app.config.Schedule;
 import app.config.WebViewController;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.Shape;
 

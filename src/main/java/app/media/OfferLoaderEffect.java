@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The offer card's effect, keyed on the page URL: reads the offer cards that ship with the app
  * once, picks the card for the page, asks OfferCardUi.shouldShowOffer and sets the card's states.
  */
-public final class OfferLoaderEffect extends SuspendLambda implements app.functions.Function2 {
+public final class OfferLoaderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // The offer cards: a JSON object from page URL to CardDetails.
     public static final String OFFER_CARDS_ASSET = "offer_cards.json";
 

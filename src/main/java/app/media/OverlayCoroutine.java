@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * taken and dropped so the page behind the card gets none). ClickCoroutine, CloseCoroutine and
  * PointerCoroutine are this coroutine under the names the card uses.
  */
-public class OverlayCoroutine extends SuspendLambda implements app.functions.Function2 {
+public class OverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object callback;
     public final int kind;
     public Object L$0;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenFunctions;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Dismisses the splash once the web content is ready, or after the config's splash timing;
  * the stop flag guards against doing this twice.
  */
-public final class ProgressCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WebViewController screenObjects;
     public final MutableState stopAnimation;

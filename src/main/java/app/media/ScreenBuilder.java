@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * One class provides several view factories and callbacks, chosen by kind; the views it creates
  * are cached on the data object so recompositions reuse them.
  */
-public final class ScreenBuilder extends Lambda<Object> implements z5.k_2 {
+public final class ScreenBuilder extends Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final WebViewController dataObject;
 
@@ -32,7 +32,7 @@ public final class ScreenBuilder extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         switch(this.kind) {
             case 0: {
                 Context context = (Context)input;

@@ -4,7 +4,7 @@ import app.config.WebViewController;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Coroutine body that ignores both of its state fields; the only effect is a null check on the
  * controller through getClass, which throws if it is null.
  */
-public final class ScreenSetupCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WebViewController mainScreenObjects;
     public final MutableState toggleSplash;

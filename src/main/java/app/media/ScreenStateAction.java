@@ -3,12 +3,13 @@ package app.media;
 import app.config.WebViewController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's back callback, by kind (2 the no-internet screen, 5 the purchase screen): it marks
  * the back press in the screen's state.
  */
-public final class ScreenStateAction extends Lambda<Object> implements functions.Function0 {
+public final class ScreenStateAction extends Lambda implements Function0 {
     public final WebViewController controller;
     public final N.b0_2 state;
     public final int kind;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenFunctions;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * When showToast is set, marks the animation as stopped, tells the user the splash file cannot be
  * played and dismisses the splash at once.
  */
-public final class SplashToastCoroutine extends SuspendLambda implements Function2 {
+public final class SplashToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WebViewController screenObjects;
     public final boolean showToast;

@@ -8,13 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the Boolean in the state onto the content layout's enabled flag each time it runs.
  */
-public final class SyncEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class SyncEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewController $model;
     public final W0_2 $state;
 

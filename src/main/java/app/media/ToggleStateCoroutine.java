@@ -4,7 +4,7 @@ import runtime.State;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Sets toggled to the negation of current's value, for example current true gives toggled false.
  */
-public final class ToggleStateCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final State current;
 

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import box.BoxPolicies;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BlendColorFilter;
 import graphics.ColorUtils;
 import graphics.FilterHelper;
@@ -41,7 +41,7 @@ import views.ViewLambdas;
  * switchIndex 0 emits a full-screen box that hosts an Android view; any other index draws a tinted
  * image whose colour comes from the state string.
  */
-public final class WebViewComposable extends Lambda<Object> implements Function2 {
+public final class WebViewComposable extends Lambda implements Function2 {
 
     public final int switchIndex;
     public final MutableState stateHolder;

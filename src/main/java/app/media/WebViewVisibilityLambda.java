@@ -5,7 +5,7 @@ import app.config.WebViewController;
 import android.view.View;
 import android.webkit.WebView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import screens.ScreenFunctions;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * View callback that dismisses the splash under the same rules as the progress check coroutine,
  * unless the splash is already stopped or skipped.
  */
-public final class WebViewVisibilityLambda extends Lambda<Object> implements Function1 {
+public final class WebViewVisibilityLambda extends Lambda implements Function1 {
     public final WebViewController screenObjects;
     public final boolean skipAnimation;
     public final MutableState stopAnimation;
