@@ -2,6 +2,7 @@ package app.media;
 
 import cards.OfferCardComposables;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +49,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 int width = placeable.m;
                 int height = placeable.n;
                 h0.N_2 placement = new h0.N_2(placeable, 2, (t.u_2) this.captured);
-                return measureScope.w(width, height, o5.v_2.m, placement);
+                return measureScope.w(width, height, MapsKt.emptyMap(), placement);
             }
             default: {
                 a0.l_2 modifier = (a0.l_2) obj;

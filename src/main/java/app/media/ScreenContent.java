@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,16 +154,16 @@ public final class ScreenContent extends Lambda implements Function2 {
                 List pageItems;
                 // Only the first page is shown. If there are no pages, the first page is null, or
                 // it has no items, the page renders an empty list.
-                if (pages != null && (firstPage = (IapPage) o5.m_2.A0(pages)) != null && (items = firstPage.items) != null) {
-                    pageItems = o5.m_2.y0((Iterable) items);
+                if (pages != null && (firstPage = (IapPage) CollectionsKt.firstOrNull(pages)) != null && (items = firstPage.items) != null) {
+                    pageItems = CollectionsKt.toList((Iterable) items);
                 } else {
-                    pageItems = o5.u_2.m;
+                    pageItems = CollectionsKt.emptyList();
                 }
                 IapPage colorPage;
                 Integer pageColor;
                 // The colour also comes from the first page. It stays null when there are no
                 // pages, so PageContent must accept a null colour.
-                if (pages != null && (colorPage = (IapPage) o5.m_2.A0(pages)) != null) {
+                if (pages != null && (colorPage = (IapPage) CollectionsKt.firstOrNull(pages)) != null) {
                     pageColor = colorPage.color;
                 } else {
                     pageColor = null;
@@ -278,7 +279,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 // The single download item is rendered through the same button
                                 // list. Clicks go to the controller through a kind 21 action, not
                                 // to the scope.
-                                ButtonListKt.ButtonList(a.a_2.N(buttonItem), new UiAction(buttonItem, 21, webViewController), composer, 0);
+                                ButtonListKt.ButtonList(CollectionsKt.listOf(buttonItem), new UiAction(buttonItem, 21, webViewController), composer, 0);
                                 // Closes the download box. It is opened and closed only inside
                                 // this branch, so the group count stays balanced.
                                 composer.q(true);
@@ -360,14 +361,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 List pageItems;
                 // As in mode 0, only the first purchase page is rendered, with an empty list when
                 // it has no items.
-                if (pages != null && (firstPage = (IapPage) o5.m_2.A0(pages)) != null && (items = firstPage.items) != null) {
-                    pageItems = o5.m_2.y0((Iterable) items);
+                if (pages != null && (firstPage = (IapPage) CollectionsKt.firstOrNull(pages)) != null && (items = firstPage.items) != null) {
+                    pageItems = CollectionsKt.toList((Iterable) items);
                 } else {
-                    pageItems = o5.u_2.m;
+                    pageItems = CollectionsKt.emptyList();
                 }
                 IapPage colorPage;
                 Integer pageColor;
-                if (pages != null && (colorPage = (IapPage) o5.m_2.A0(pages)) != null) {
+                if (pages != null && (colorPage = (IapPage) CollectionsKt.firstOrNull(pages)) != null) {
                     pageColor = colorPage.color;
                 } else {
                     pageColor = null;
