@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.config.WebViewController;
+import runtime.ComposeContext;
+import app.runtime.Empty;
 
 /**
  * Three-argument lambda whose meaning depends on variant: elevated card content, a measure step,
@@ -28,13 +30,13 @@ public final class CardLambda extends Lambda implements Function3 {
             case 0: {
                 // Content of the elevated card
                 z.r_2 cardScope = (z.r_2) obj;
-                N.q_2 composer = (N.q_2) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // Masks the changed bits with 0x51; if the result is 16 and the composer can skip,
                 // the content is skipped rather than redrawn.
-                if ((intValue & 0x51) == 16 && composer.y()) {
-                    composer.N();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     OfferCardComposables.renderCardContent((WebViewController) this.captured, composer, 8);
                 }
@@ -53,20 +55,20 @@ public final class CardLambda extends Lambda implements Function3 {
             }
             default: {
                 a0.l_2 modifier = (a0.l_2) obj;
-                N.q_2 composer = (N.q_2) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 ((Number) obj3).intValue();
-                composer.S(-1415685722);
+                composer.startReplaceGroup(-1415685722);
                 z.M_2 state = (z.M_2) this.captured;
-                boolean changed = composer.g(state);
-                Object remembered = composer.I();
+                boolean changed = composer.changed(state);
+                Object remembered = composer.rememberedValue();
                 // A new value is built only when the state changed or nothing is remembered yet;
                 // otherwise the cached one is reused.
-                if (changed || remembered == N.m_2.a) {
+                if (changed || remembered == Empty.VALUE) {
                     remembered = new z.y_2(state);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 z.y_2 result = (z.y_2) remembered;
-                composer.q(false);
+                composer.end(false);
                 return result;
             }
         }

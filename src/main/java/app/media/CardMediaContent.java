@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeFunctions;
 
 /**
  * Composable body that draws one card's media: variant 0 is an image, any other value is a video.
@@ -35,7 +36,7 @@ public final class CardMediaContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 of the stored changed flags before handing them on forces the callee to
         // recompose rather than skip.
-        int updateChangedFlags = N.d_2.X(this.changed | 1);
+        int updateChangedFlags = ComposeFunctions.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
                 OfferCardUi.loadImage(this.context, this.mediaUrl, this.cardSize, this.backgroundColor, this.callback, composer, updateChangedFlags);

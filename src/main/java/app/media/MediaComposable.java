@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.config.WebViewController;
+import runtime.ComposeContext;
+import runtime.ComposeFunctions;
 
 /**
  * Composable body for one card's overlay part: variant 0 close button, 1 badge, any other label.
@@ -25,20 +27,20 @@ public final class MediaComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the changed flags so the callee always recomposes instead of
                 // skipping.
-                OfferCardComposables.renderCloseButton(this.index, this.controller, composer, N.d_2.X(this.changed | 1));
+                OfferCardComposables.renderCloseButton(this.index, this.controller, composer, ComposeFunctions.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                OfferCardComposables.renderBadge(this.index, this.controller, composer, N.d_2.X(this.changed | 1));
+                OfferCardComposables.renderBadge(this.index, this.controller, composer, ComposeFunctions.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 renders the label.
             default:
-                OfferCardComposables.renderLabel(this.index, this.controller, composer, N.d_2.X(this.changed | 1));
+                OfferCardComposables.renderLabel(this.index, this.controller, composer, ComposeFunctions.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

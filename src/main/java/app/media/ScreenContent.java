@@ -1,6 +1,6 @@
 package app.media;
 
-import N.m0_2;
+import runtime.LocalMap;
 
 import app.actions.UiAction;
 import app.buttons.ButtonListKt;
@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeContext;
+import runtime.ComposeFunctions;
+import runtime.Applier;
 
 /**
  * Composable body with two layouts. Mode 0 renders the no-internet screen from NoInternetData, and
@@ -67,11 +70,11 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                N.q_2 composer = (N.q_2) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 // When the changed flags masked with 11 equal 2 and the composer reports it can
                 // skip, the whole body is skipped, so nothing below reruns.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 a0.i modifierCompanion = a0.i.m;
@@ -88,36 +91,36 @@ public final class ScreenContent extends Lambda implements Function2 {
                         a0.a_2.y,
                         composer,
                         54);
-                int keyHash = composer.P;
-                m0_2 localMap = composer.n();
+                int keyHash = composer.compoundKeyHash;
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 a0.l_2 outerModifier = a0.m_2.c(composer, backgroundModifier);
                 z0.j_2.k.getClass();
                 z0.n_2 nodeFactory = z0.i.b;
                 // The composer's applier must be of the expected node type. Otherwise composition
                 // fails here, before any node is created.
-                if (!(composer.a_3 instanceof N.e_2)) {
-                    N.d_2.I();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
-                composer.W();
+                composer.startReusableNode();
                 // While inserting, a new node is made from the factory. On recomposition, the
                 // existing node is reused instead.
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 // Order matters: the measure policy, then the local map, then the key hash, then
                 // the modifier. Each node block below repeats this sequence.
-                N.d_2.U(composer, outerPolicy, z0.i.e);
-                N.d_2.U(composer, localMap, z0.i.d);
+                ComposeFunctions.updateNode(composer, outerPolicy, z0.i.e);
+                ComposeFunctions.updateNode(composer, localMap, z0.i.d);
                 z0.h_2 keyHashSetter = z0.i.f;
                 // The key hash is written only on insert or when it has changed since the last
                 // composition.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Y6.n_2.t(keyHash, composer, keyHash, keyHashSetter);
                 }
-                N.d_2.U(composer, outerModifier, z0.i.c);
+                ComposeFunctions.updateNode(composer, outerModifier, z0.i.c);
 
 
                 // The inner column also fills the space. Its content sits inside the background
@@ -128,25 +131,25 @@ public final class ScreenContent extends Lambda implements Function2 {
                         a0.a_2.x,
                         composer,
                         0);
-                int keyHash2 = composer.P;
-                m0_2 localMap2 = composer.n();
+                int keyHash2 = composer.compoundKeyHash;
+                LocalMap localMap2 = composer.currentCompositionLocalMap();
                 a0.l_2 innerModifier = a0.m_2.c(composer, innerSource);
-                if (!(composer.a_3 instanceof N.e_2)) {
-                    N.d_2.I();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                N.d_2.U(composer, innerPolicy, z0.i.e);
-                N.d_2.U(composer, localMap2, z0.i.d);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash2))) {
+                ComposeFunctions.updateNode(composer, innerPolicy, z0.i.e);
+                ComposeFunctions.updateNode(composer, localMap2, z0.i.d);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     Y6.n_2.t(keyHash2, composer, keyHash2, keyHashSetter);
                 }
-                N.d_2.U(composer, innerModifier, z0.i.c);
+                ComposeFunctions.updateNode(composer, innerModifier, z0.i.c);
 
                 List pages = noInternetData.pages;
                 IapPage firstPage;
@@ -169,9 +172,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     pageColor = null;
                 }
                 PageContentKt.PageContent(pageItems, pageColor, composer, 8);
-                // Closes the inner column node. Every q(true) here must match a node opened above,
+                // Closes the inner column node. Every end(true) here must match a node opened above,
                 // or the composer's group stack goes out of step.
-                composer.q(true);
+                composer.end(true);
 
                 Function1 function1 = this.scope;
                 WebViewController webViewController = this.model;
@@ -200,39 +203,39 @@ public final class ScreenContent extends Lambda implements Function2 {
                 a0.l_2 boxSource = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 a0.d_2 alignment = a0.a_2.m;
                 x0.F_2 boxPolicy = z.l_2.e(alignment, false);
-                int keyHash3 = composer.P;
-                m0_2 localMap3 = composer.n();
+                int keyHash3 = composer.compoundKeyHash;
+                LocalMap localMap3 = composer.currentCompositionLocalMap();
                 a0.l_2 boxModifier = a0.m_2.c(composer, boxSource);
-                if (!(composer.a_3 instanceof N.e_2)) {
-                    N.d_2.I();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                N.d_2.U(composer, boxPolicy, z0.i.e);
-                N.d_2.U(composer, localMap3, z0.i.d);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash3))) {
+                ComposeFunctions.updateNode(composer, boxPolicy, z0.i.e);
+                ComposeFunctions.updateNode(composer, localMap3, z0.i.d);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                     Y6.n_2.t(keyHash3, composer, keyHash3, keyHashSetter);
                 }
-                N.d_2.U(composer, boxModifier, z0.i.c);
+                ComposeFunctions.updateNode(composer, boxModifier, z0.i.c);
 
 
-                // Opens a keyed group that the q(false) below closes. The key must stay stable
+                // Opens a keyed group that the end(false) below closes. The key must stay stable
                 // between compositions.
-                composer.T(1716647763);
+                composer.startReplaceGroup(1716647763);
                 List buttons = noInternetData.buttons;
                 // A null button list renders nothing. The empty group is still opened and closed.
                 if (buttons != null) {
                     ButtonListKt.ButtonList(buttons, function1, composer, 8);
                 }
-                composer.q(false);
+                composer.end(false);
                 // Closes the box holding the screen's buttons.
-                composer.q(true);
-                composer.T(2118923421);
+                composer.end(true);
+                composer.startReplaceGroup(2118923421);
                 {
                     AppConfig currentConfig = webViewController.appConfig;
                     if (currentConfig != null) {
@@ -257,39 +260,39 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 // of the padding computed for the main buttons.
                                 a0.l_2 downloadSource = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0.0F, 0.0F, 0.0F, 50, 7);
                                 x0.F_2 downloadPolicy = z.l_2.e(alignment, false);
-                                int keyHash4 = composer.P;
-                                m0_2 localMap4 = composer.n();
+                                int keyHash4 = composer.compoundKeyHash;
+                                LocalMap localMap4 = composer.currentCompositionLocalMap();
                                 a0.l_2 downloadModifier = a0.m_2.c(composer, downloadSource);
-                                if (!(composer.a_3 instanceof N.e_2)) {
-                                    N.d_2.I();
+                                if (!(composer.applier instanceof Applier)) {
+                                    ComposeFunctions.invalidApplier();
                                     throw null;
                                 }
-                                composer.W();
-                                if (composer.O_3) {
-                                    composer.m(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.f0();
+                                    composer.useNode();
                                 }
-                                N.d_2.U(composer, downloadPolicy, z0.i.e);
-                                N.d_2.U(composer, localMap4, z0.i.d);
-                                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash4))) {
+                                ComposeFunctions.updateNode(composer, downloadPolicy, z0.i.e);
+                                ComposeFunctions.updateNode(composer, localMap4, z0.i.d);
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                                     Y6.n_2.t(keyHash4, composer, keyHash4, keyHashSetter);
                                 }
-                                N.d_2.U(composer, downloadModifier, z0.i.c);
+                                ComposeFunctions.updateNode(composer, downloadModifier, z0.i.c);
                                 // The single download item is rendered through the same button
                                 // list. Clicks go to the controller through a kind 21 action, not
                                 // to the scope.
                                 ButtonListKt.ButtonList(CollectionsKt.listOf(buttonItem), new UiAction(buttonItem, 21, webViewController), composer, 0);
                                 // Closes the download box. It is opened and closed only inside
                                 // this branch, so the group count stays balanced.
-                                composer.q(true);
+                                composer.end(true);
                             }
                         }
                     }
                 }
                 // Closes the download group, then the outer background column.
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
 
                 N.b0_2 mutableState = this.state;
                 // The effect action uses kind 2 for this screen. The purchase screen below uses
@@ -298,10 +301,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                N.q_2 composer = (N.q_2) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 // Same skip rule as mode 0.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 a0.i modifierCompanion = a0.i.m;
@@ -309,51 +312,51 @@ public final class ScreenContent extends Lambda implements Function2 {
                 IapScreenData iapScreenData = (IapScreenData) this.data;
                 a0.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, h0.I_2.b(Color.parseColor(iapScreenData.backgroundColor)), h0.I_2.a);
                 z.q_2 outerPolicy = z.o_2.a(z.h_2.e, a0.a_2.y, composer, 54);
-                int keyHash = composer.P;
-                m0_2 localMap = composer.n();
+                int keyHash = composer.compoundKeyHash;
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 a0.l_2 outerModifier = a0.m_2.c(composer, backgroundModifier);
                 z0.j_2.k.getClass();
                 z0.n_2 nodeFactory = z0.i.b;
-                if (!(composer.a_3 instanceof N.e_2)) {
-                    N.d_2.I();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                N.d_2.U(composer, outerPolicy, z0.i.e);
-                N.d_2.U(composer, localMap, z0.i.d);
+                ComposeFunctions.updateNode(composer, outerPolicy, z0.i.e);
+                ComposeFunctions.updateNode(composer, localMap, z0.i.d);
                 z0.h_2 keyHashSetter = z0.i.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Y6.n_2.t(keyHash, composer, keyHash, keyHashSetter);
                 }
-                N.d_2.U(composer, outerModifier, z0.i.c);
+                ComposeFunctions.updateNode(composer, outerModifier, z0.i.c);
 
 
                 a0.l_2 innerSource = t.n_2.h(fillElement);
                 z.q_2 innerPolicy = z.o_2.a(z.h_2.c, a0.a_2.x, composer, 0);
-                int keyHash2 = composer.P;
-                m0_2 localMap2 = composer.n();
+                int keyHash2 = composer.compoundKeyHash;
+                LocalMap localMap2 = composer.currentCompositionLocalMap();
                 a0.l_2 innerModifier = a0.m_2.c(composer, innerSource);
-                if (!(composer.a_3 instanceof N.e_2)) {
-                    N.d_2.I();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                N.d_2.U(composer, innerPolicy, z0.i.e);
-                N.d_2.U(composer, localMap2, z0.i.d);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash2))) {
+                ComposeFunctions.updateNode(composer, innerPolicy, z0.i.e);
+                ComposeFunctions.updateNode(composer, localMap2, z0.i.d);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     Y6.n_2.t(keyHash2, composer, keyHash2, keyHashSetter);
                 }
-                N.d_2.U(composer, innerModifier, z0.i.c);
+                ComposeFunctions.updateNode(composer, innerModifier, z0.i.c);
 
                 List pages = iapScreenData.pages;
                 IapPage firstPage;
@@ -374,42 +377,42 @@ public final class ScreenContent extends Lambda implements Function2 {
                     pageColor = null;
                 }
                 PageContentKt.PageContent(pageItems, pageColor, composer, 8);
-                composer.q(true);
+                composer.end(true);
                 // The purchase screen uses a fixed bottom padding of 20 for its buttons. It has no
                 // download button.
                 a0.l_2 boxSource = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7);
                 x0.F_2 boxPolicy = z.l_2.e(a0.a_2.m, false);
-                int keyHash3 = composer.P;
-                m0_2 localMap3 = composer.n();
+                int keyHash3 = composer.compoundKeyHash;
+                LocalMap localMap3 = composer.currentCompositionLocalMap();
                 a0.l_2 boxModifier = a0.m_2.c(composer, boxSource);
-                if (!(composer.a_3 instanceof N.e_2)) {
-                    N.d_2.I();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                N.d_2.U(composer, boxPolicy, z0.i.e);
-                N.d_2.U(composer, localMap3, z0.i.d);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash3))) {
+                ComposeFunctions.updateNode(composer, boxPolicy, z0.i.e);
+                ComposeFunctions.updateNode(composer, localMap3, z0.i.d);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                     Y6.n_2.t(keyHash3, composer, keyHash3, keyHashSetter);
                 }
-                N.d_2.U(composer, boxModifier, z0.i.c);
+                ComposeFunctions.updateNode(composer, boxModifier, z0.i.c);
 
 
-                // Keyed group closed by the q(false) below. Its key differs from mode 0's group.
-                composer.T(676875597);
+                // Keyed group closed by the end(false) below. Its key differs from mode 0's group.
+                composer.startReplaceGroup(676875597);
                 List buttons = iapScreenData.buttons;
                 if (buttons != null) {
                     ButtonListKt.ButtonList(buttons, this.scope, composer, 8);
                 }
-                composer.q(false);
+                composer.end(false);
                 // Closes the button box, then the outer column.
-                composer.q(true);
-                composer.q(true);
+                composer.end(true);
+                composer.end(true);
 
                 WebViewController webViewController = this.model;
                 N.b0_2 mutableState = this.state;
