@@ -25,7 +25,7 @@ import runtime.Applier;
 public final class ActionSheetContent extends Lambda implements Function3 {
     public final W0_2 showImage;
     public final k5.b_2 model;
-    public final WebViewController dataObject;
+    public final WebViewController controller;
     public final CoroutineScope scope;
     public final N.b0_2 state;
     public final A0_2 sheetState;
@@ -36,11 +36,11 @@ public final class ActionSheetContent extends Lambda implements Function3 {
      * The toggle states are read on every recomposition, so changing them adds or removes buttons
      * without rebuilding this object.
      */
-    public ActionSheetContent(N.b0_2 showImage, k5.b_2 model, WebViewController dataObject, Y6.e_2 scope, N.b0_2 state, A0_2 sheetState, N.b0_2 showVideo, N.b0_2 showAudio) {
+    public ActionSheetContent(N.b0_2 showImage, k5.b_2 model, WebViewController controller, Y6.e_2 scope, N.b0_2 state, A0_2 sheetState, N.b0_2 showVideo, N.b0_2 showAudio) {
         super(3);
         this.showImage = showImage;
         this.model = model;
-        this.dataObject = dataObject;
+        this.controller = controller;
         this.scope = scope;
         this.state = state;
         this.sheetState = sheetState;
@@ -152,7 +152,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 50);
                 // Action index 0 selects the image branch of MediaPickerAction; the video and
                 // audio buttons use 1 and 2.
-                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 0), buttonModifier, false, null, null, ButtonComposables.cameraButton, composer, 0x30030, 28);
+                K.A_2.c(new MediaPickerAction(this.model, this.controller, this.scope, this.state, this.sheetState, 0), buttonModifier, false, null, null, ButtonComposables.cameraButton, composer, 0x30030, 28);
                 composer.end(true);
             }
             composer.end(false);
@@ -181,7 +181,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 }
                 ComposeFunctions.updateNode(composer, boxNodeModifier, setModifier);
                 a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 63);
-                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 1), buttonModifier, false, null, null, ButtonComposables.videoCamButton, composer, 0x30030, 28);
+                K.A_2.c(new MediaPickerAction(this.model, this.controller, this.scope, this.state, this.sheetState, 1), buttonModifier, false, null, null, ButtonComposables.videoCamButton, composer, 0x30030, 28);
                 composer.end(true);
             }
             composer.end(false);
@@ -210,7 +210,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 }
                 ComposeFunctions.updateNode(composer, boxNodeModifier, setModifier);
                 a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 63);
-                K.A_2.c(new MediaPickerAction(this.model, this.dataObject, this.scope, this.state, this.sheetState, 2), buttonModifier, false, null, null, ButtonComposables.videoCamButtonSecond, composer, 0x30030, 28);
+                K.A_2.c(new MediaPickerAction(this.model, this.controller, this.scope, this.state, this.sheetState, 2), buttonModifier, false, null, null, ButtonComposables.audioButton, composer, 0x30030, 28);
                 composer.end(true);
             }
             composer.end(false);
@@ -238,7 +238,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             ComposeFunctions.updateNode(composer, boxNodeModifier, setModifier);
             a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 60);
             // The file button is not wrapped in a conditional group, so it is always shown.
-            K.A_2.c(new MediaTypeLauncher(this.dataObject, this.scope, this.model, this.state, this.showVideo, this.showImage, this.sheetState), buttonModifier, false, null, null, ButtonComposables.filesButton, composer, 0x30030, 28);
+            K.A_2.c(new MediaTypeLauncher(this.controller, this.scope, this.model, this.state, this.showVideo, this.showImage, this.sheetState), buttonModifier, false, null, null, ButtonComposables.filesButton, composer, 0x30030, 28);
             composer.end(true);
             // These three closes end the file box, the row and the column, in reverse of their
             // opening order.

@@ -26,13 +26,13 @@ import ui.Alignments;
  */
 public final class AlignmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final WebViewController screenObjects;
+    public final WebViewController controller;
     public final MutableState hasError;
     public final MutableState alignment;
 
     public AlignmentCoroutine(MutableState hasError, MutableState alignment, WebViewController webViewController, Continuation continuation) {
         super(2, continuation);
-        this.screenObjects = webViewController;
+        this.controller = webViewController;
         this.hasError = hasError;
         this.alignment = alignment;
     }
@@ -47,7 +47,7 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AlignmentCoroutine(this.hasError, this.alignment, this.screenObjects, continuation);
+        return new AlignmentCoroutine(this.hasError, this.alignment, this.controller, continuation);
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
         PositionConfig config;
         ConnectData connectData;
         ResultKt.throwOnFailure(obj);
-        WebViewController screenObjects = this.screenObjects;
-        AppConfig appConfig = screenObjects.appConfig;
+        WebViewController controller = this.controller;
+        AppConfig appConfig = controller.appConfig;
         // A missing config or connect block, or an enabled flag that is null, counts as disabled.
         boolean enabled = (appConfig == null || (connectData = appConfig.connectData) == null) ? false : Intrinsics.areEqual(connectData.enabled, Boolean.TRUE);
 
         if (enabled) {
-            AppConfig appConfig2 = screenObjects.appConfig;
+            AppConfig appConfig2 = controller.appConfig;
             ConnectData connectData2 = appConfig2 != null ? appConfig2.connectData : null;
             if (connectData2 != null) {
                 PositionConfig positionConfig = appConfig2 != null ? connectData2.positionConfig : null;
@@ -70,7 +70,7 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
                     ConnectData connectData4 = appConfig2 != null ? appConfig2.connectData : null;
                     String str2 = (connectData4 == null || (config = connectData4.positionConfig) == null) ? null : config.position;
                     if (!Intrinsics.areEqual(str2, "None")) {
-                        AppConfig appConfig3 = screenObjects.appConfig;
+                        AppConfig appConfig3 = controller.appConfig;
                         ConnectData connectData5 = appConfig3 != null ? appConfig3.connectData : null;
                         str = (connectData5 == null || (config = connectData5.positionConfig) == null) ? null : config.text;
                         if (str != null) {
@@ -79,18 +79,18 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
                             // Empty text is treated like missing text, and nothing is observed or
                             // aligned.
                             if (!Intrinsics.areEqual(str3, "")) {
-                                LiveDataSource dataSource = screenObjects.dataSource;
+                                LiveDataSource dataSource = controller.dataSource;
                                 MutableState hasError = this.hasError;
                                 // A missing data source or live data skips only the observer; the
                                 // alignment is still set below.
                                 if (dataSource != null) {
                                     D_2 liveData = dataSource.liveData;
                                     if (liveData != null) {
-                                        ConnectObserverLambda callback = new ConnectObserverLambda(screenObjects, hasError, 0);
-                                        liveData.d(screenObjects.appCompatHost, new ObserverAdapter(2, callback));
+                                        ConnectObserverLambda callback = new ConnectObserverLambda(controller, hasError, 0);
+                                        liveData.d(controller.appCompatHost, new ObserverAdapter(2, callback));
                                     }
                                 }
-                                AppConfig appConfig5 = screenObjects.appConfig;
+                                AppConfig appConfig5 = controller.appConfig;
                                 ConnectData connectData7 = appConfig5 != null ? appConfig5.connectData : null;
                                 PositionConfig positionConfig7 = connectData7 != null ? connectData7.positionConfig : null;
                                 if (positionConfig7 != null) {

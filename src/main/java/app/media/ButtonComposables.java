@@ -12,7 +12,7 @@ public abstract class ButtonComposables {
 
     public static final ComposableLambdaHolder videoCamButton = new ComposableLambdaHolder(-1868505512, ButtonIconComposable.videoCamIcon, false);
 
-    public static final ComposableLambdaHolder videoCamButtonSecond = new ComposableLambdaHolder(-815468745, ButtonIconComposable.videoCamIconAlt, false);
+    public static final ComposableLambdaHolder audioButton = new ComposableLambdaHolder(-815468745, ButtonIconComposable.audioIcon, false);
 
     public static final ComposableLambdaHolder filesButton = new ComposableLambdaHolder(-318002838, ButtonIconComposable.filesIcon, false);
 

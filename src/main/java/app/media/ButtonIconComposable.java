@@ -20,7 +20,7 @@ public final class ButtonIconComposable extends Lambda implements Function2 {
 
     public static final ButtonIconComposable cameraIcon = new ButtonIconComposable(2, 0);
     public static final ButtonIconComposable videoCamIcon = new ButtonIconComposable(2, 1);
-    public static final ButtonIconComposable videoCamIconAlt = new ButtonIconComposable(2, 2);
+    public static final ButtonIconComposable audioIcon = new ButtonIconComposable(2, 2);
     public static final ButtonIconComposable filesIcon = new ButtonIconComposable(2, 3);
 
     public final int switchIndex;

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Disables the content layout. Does nothing while the layout is null.
  */
 public final class DisableWebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WebViewController $model;
+    public final WebViewController $controller;
 
     public DisableWebViewCoroutine(WebViewController webViewController, Continuation continuation) {
         super(2, continuation);
-        this.$model = webViewController;
+        this.$controller = webViewController;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class DisableWebViewCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DisableWebViewCoroutine(this.$model, continuation);
+        return new DisableWebViewCoroutine(this.$controller, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        WebViewController webViewController = this.$model;
+        WebViewController webViewController = this.$controller;
         g2.l_2 layout = webViewController.contentLayout;
         if (layout != null) {
             WebView webView = webViewController.webView;

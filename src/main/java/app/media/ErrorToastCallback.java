@@ -17,12 +17,12 @@ import screens.ScreenFunctions;
 public final class ErrorToastCallback implements ResultListener {
 
     public final Context context;
-    public final WebViewController mainScreenObjects;
+    public final WebViewController controller;
     public final MutableState stopAnimation;
 
     public ErrorToastCallback(MutableState stopAnimation, WebViewController webViewController, Context context) {
         this.context = context;
-        this.mainScreenObjects = webViewController;
+        this.controller = webViewController;
         this.stopAnimation = stopAnimation;
     }
 
@@ -32,7 +32,7 @@ public final class ErrorToastCallback implements ResultListener {
         Context context = this.context;
         // These checks throw if any captured value is null, before any state changes.
         Intrinsics.checkNotNullParameter(context, "$context");
-        WebViewController webViewController = this.mainScreenObjects;
+        WebViewController webViewController = this.controller;
         Intrinsics.checkNotNullParameter(webViewController, "$mainScreenObjects");
         MutableState stopAnimation = this.stopAnimation;
         Intrinsics.checkNotNullParameter(stopAnimation, "$stopAnimation$delegate");

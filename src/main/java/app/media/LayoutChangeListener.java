@@ -25,33 +25,33 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch(this.kind) {
             case 0: {
-                WebViewController dataObject = (WebViewController)this.target;
-                Intrinsics.checkNotNullParameter(dataObject, "$dataObject");
+                WebViewController controller = (WebViewController)this.target;
+                Intrinsics.checkNotNullParameter(controller, "$dataObject");
                 Intrinsics.checkNotNull(view);
                 // For kind 0 the visibility result is ignored; half the height is stored even when
                 // the view is hidden.
                 view.getVisibility();
-                k5.d_2 barState = dataObject.q;
+                k5.d_2 barState = controller.q;
                 int height = view.getHeight();
                 barState.s.f(height / 2);
                 barState.d();
                 return;
             }
             case 1: {
-                WebViewController dataObject = (WebViewController)this.target;
-                Intrinsics.checkNotNullParameter(dataObject, "$dataObject");
+                WebViewController controller = (WebViewController)this.target;
+                Intrinsics.checkNotNullParameter(controller, "$dataObject");
                 Intrinsics.checkNotNull(view);
                 // A visible view (0) reports half its height; when hidden it reports 0, so the
                 // page padding shrinks.
                 if(view.getVisibility() == 0) {
-                    k5.d_2 barState = dataObject.q;
+                    k5.d_2 barState = controller.q;
                     int height = view.getHeight();
                     barState.r.f(height / 2);
                 }
                 else {
-                    dataObject.q.r.f(0);
+                    controller.q.r.f(0);
                 }
-                dataObject.q.d();
+                controller.q.d();
                 return;
             }
             default: {

@@ -24,13 +24,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final NoInternetData $config;
-    public final WebViewController $model;
+    public final WebViewController $controller;
 
     public LoadActivityCoroutine(Activity activity, NoInternetData config, WebViewController webViewController, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$config = config;
-        this.$model = webViewController;
+        this.$controller = webViewController;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LoadActivityCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadActivityCoroutine(this.$activity, this.$config, this.$model, continuation);
+        return new LoadActivityCoroutine(this.$activity, this.$config, this.$controller, continuation);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LoadActivityCoroutine extends SuspendLambda implements Functi
         SystemBars.applyNavigationBarColor($activity, backgroundColor);
         SystemBars.applyWindowBackground($activity, backgroundColor);
         SystemBars.applyActionBarColor($activity, backgroundColor);
-        HostBridge holder = this.$model.filePathCallback;
+        HostBridge holder = this.$controller.filePathCallback;
         // The observer is registered only when both the holder and its live data exist. Otherwise
         // the colours still apply.
         if (holder != null) {
@@ -70,7 +70,7 @@ public final class LoadActivityCoroutine extends SuspendLambda implements Functi
                 ObserverAdapter observer = new ObserverAdapter(4, action);
                 // Bound to appCompatHost as owner. Each run adds another observer, so running
                 // twice delivers every update twice.
-                liveData.d(this.$model.appCompatHost, observer);
+                liveData.d(this.$controller.appCompatHost, observer);
             }
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and video toggles.
  */
 public final class MediaTypeLauncher extends Lambda implements Function0 {
-    public final WebViewController dataObject;
+    public final WebViewController controller;
     public final CoroutineScope scope;
     public final k5.b_2 model;
     public final N.b0_2 state;
@@ -23,9 +23,9 @@ public final class MediaTypeLauncher extends Lambda implements Function0 {
     public final W0_2 showImage;
     public final A0_2 sheetState;
 
-    public MediaTypeLauncher(WebViewController dataObject, CoroutineScope scope, k5.b_2 model, N.b0_2 state, W0_2 showVideo, W0_2 showImage, A0_2 sheetState) {
+    public MediaTypeLauncher(WebViewController controller, CoroutineScope scope, k5.b_2 model, N.b0_2 state, W0_2 showVideo, W0_2 showImage, A0_2 sheetState) {
         super(0);
-        this.dataObject = dataObject;
+        this.controller = controller;
         this.scope = scope;
         this.model = model;
         this.state = state;
@@ -40,23 +40,23 @@ public final class MediaTypeLauncher extends Lambda implements Function0 {
         C5.a_2.o(state, true);
         W0_2 showVideo = this.showVideo;
         W0_2 showImage = this.showImage;
-        WebViewController dataObject = this.dataObject;
+        WebViewController controller = this.controller;
         e.g_2 launcher;
         // The MIME type depends on which media kinds are enabled
         if(((Boolean)showVideo.getValue()).booleanValue() && !((Boolean)showImage.getValue()).booleanValue()) {
-            launcher = dataObject.K.j;
+            launcher = controller.K.j;
             launcher.J("video/*");
         }
         else if(!((Boolean)showVideo.getValue()).booleanValue() && ((Boolean)showImage.getValue()).booleanValue()) {
-            launcher = dataObject.K.j;
+            launcher = controller.K.j;
             launcher.J("image/*");
         }
         else {
-            launcher = dataObject.K.i;
+            launcher = controller.K.i;
             launcher.J("*/*");
         }
         // The job starts after the picker launch so it runs alongside the open picker.
-        T6.z_2.t(this.scope, null, null, new FilePickJob(this.sheetState, this.dataObject, state, null), 3);
+        T6.z_2.t(this.scope, null, null, new FilePickJob(this.sheetState, this.controller, state, null), 3);
         k5.b_2 model = this.model;
         model.e();
         model.h();

@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Creates the permission dialog on first run only. Later runs keep the existing instance.
  */
 public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WebViewController $model;
+    public final WebViewController $controller;
 
     public NotificationPermissionCoroutine(WebViewController webViewController, Continuation continuation) {
         super(2, continuation);
-        this.$model = webViewController;
+        this.$controller = webViewController;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new NotificationPermissionCoroutine(this.$model, continuation);
+        return new NotificationPermissionCoroutine(this.$controller, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        WebViewController webViewController = this.$model;
+        WebViewController webViewController = this.$controller;
         // The SDK level read here has no effect on the result. The dialog check below runs
         // whatever this returns.
         if (h1.g_2.a(webViewController.hostActivity, "android.permission.POST_NOTIFICATIONS") != 0) {

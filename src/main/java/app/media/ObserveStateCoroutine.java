@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * suspending.
  */
 public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WebViewController $model;
+    public final WebViewController $controller;
     public final W0_2 $state;
 
     public ObserveStateCoroutine(WebViewController webViewController, N.b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$model = webViewController;
+        this.$controller = webViewController;
         this.$state = mutableState;
     }
 
@@ -37,7 +37,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         N.b0_2 state = (N.b0_2) this.$state;
-        return new ObserveStateCoroutine(this.$model, state, continuation);
+        return new ObserveStateCoroutine(this.$controller, state, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         // The state is read only while a back press handler is set. A value that is not a Number
         // would throw ClassCastException here.
-        if (this.$model.backPressHandler != null) {
+        if (this.$controller.backPressHandler != null) {
             ((Number) this.$state.getValue()).intValue();
         }
         return Unit.INSTANCE;

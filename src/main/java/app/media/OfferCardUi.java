@@ -396,13 +396,13 @@ public abstract class OfferCardUi {
 
     /**
      * Top-level offer card. Nothing is shown unless config.offerCard.enabled is true; a null
-     * config, card or flag counts as disabled. dataObject must not be null.
+     * config, card or flag counts as disabled. controller must not be null.
      */
-    public static final void renderOffer(WebViewController dataObject, Composer composer, int changed) {
+    public static final void renderOffer(WebViewController controller, Composer composer, int changed) {
         int padding;
-        Intrinsics.checkNotNullParameter(dataObject, "dataObject");
+        Intrinsics.checkNotNullParameter(controller, "dataObject");
         composer.startRestartGroup(-555069466);
-        AppConfig config = dataObject.appConfig;
+        AppConfig config = controller.appConfig;
         OfferCardJson offerCardJson = config != null ? config.offerCard : null;
         // The enabled flag is checked for null before it is unboxed, so a missing flag skips the
         // card instead of throwing.
@@ -426,7 +426,7 @@ public abstract class OfferCardUi {
             MutableState offerResponse = (MutableState) cached;
             composer.endGroup(false);
             // The current page URL is collected as state, so a URL change recomposes this method.
-            MutableState currentUrl = ComposeOps.collectAsState(dataObject.pageState.currentUrl, composer, 8);
+            MutableState currentUrl = ComposeOps.collectAsState(controller.pageState.currentUrl, composer, 8);
             composer.startReplaceGroup(-887346591);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -497,7 +497,7 @@ public abstract class OfferCardUi {
             // The loader effect is keyed on the current URL. It restarts on every navigation and
             // writes the states it receives, such as showOffer, activeCard, mediaType and
             // cardModifier.
-            ComposeOps.withKey(composer, (String) currentUrl.getValue(), new OfferLoaderEffect(currentUrl, dataObject, offerResponse, offerCards, activeCard, showOffer, screenHeightDp, mediaReady, videoUrl, cardSize, cardPosition, cardPadding, mediaType, backgroundColor, cardModifier, null));
+            ComposeOps.withKey(composer, (String) currentUrl.getValue(), new OfferLoaderEffect(currentUrl, controller, offerResponse, offerCards, activeCard, showOffer, screenHeightDp, mediaReady, videoUrl, cardSize, cardPosition, cardPadding, mediaType, backgroundColor, cardModifier, null));
             // Nothing is drawn until the loader sets showOffer to true.
             if (((Boolean) showOffer.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-887343118);
@@ -536,7 +536,7 @@ public abstract class OfferCardUi {
                     }
                     Function1 onImageLoaded = (Function1) rememberedValue5;
                     composer.endGroup(false);
-                    loadImage(dataObject.activity, imageUrl, displaySize, color, onImageLoaded, composer, 24584);
+                    loadImage(controller.activity, imageUrl, displaySize, color, onImageLoaded, composer, 24584);
                 } else {
                     // Non-image media is marked ready at once, during composition. Under
                     // NEVER_EQUAL every write asks for another pass, so it is written only once.
@@ -618,9 +618,9 @@ public abstract class OfferCardUi {
                     // before mediaReady turned true. Otherwise this throws.
                     Modifier storedModifier = (Modifier) cardModifier.getValue();
                     Intrinsics.checkNotNull(storedModifier);
-                    // A tap on the card is handled with the active card, showOffer and dataObject,
+                    // A tap on the card is handled with the active card, showOffer and controller,
                     // so the tap handler can act on the card and hide it.
-                    Modifier cardInput = PointerInputs.pointerInput(storedModifier, new PointerCoroutine(activeCard, showOffer, dataObject, null));
+                    Modifier cardInput = PointerInputs.pointerInput(storedModifier, new PointerCoroutine(activeCard, showOffer, controller, null));
                     MeasurePolicy mediaMeasurePolicy = BoxLayout.measurePolicy(center, false);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -675,7 +675,7 @@ public abstract class OfferCardUi {
                         }
                         Function1 onVideoLoaded = (Function1) rememberedValue6;
                         composer.endGroup(false);
-                        loadVideo(dataObject.activity, video, displaySize2, color2, onVideoLoaded, composer, 24584);
+                        loadVideo(controller.activity, video, displaySize2, color2, onVideoLoaded, composer, 24584);
                         composer.endGroup(false);
                     }
                     CardDetails cardDetails3 = (CardDetails) activeCard.getValue();
@@ -686,13 +686,13 @@ public abstract class OfferCardUi {
                     } else {
                         labelData = null;
                     }
-                    // The label tap runs through SuspendTask with the active card, dataObject and
+                    // The label tap runs through SuspendTask with the active card, controller and
                     // showOffer. A null action or label draws no label.
-                    renderLabel(labelData, new SuspendTask(activeCard, dataObject, showOffer, 10), composer, 0);
+                    renderLabel(labelData, new SuspendTask(activeCard, controller, showOffer, 10), composer, 0);
                     composer.startReplaceGroup(896713059);
                     // Card sizes other than FULL_SCREEN draw the close button inside the card box.
                     if (!Intrinsics.areEqual((String) cardSize.getValue(), "FULL_SCREEN")) {
-                        renderCloseButton((CardDetails) activeCard.getValue(), new CardActionLambda(dataObject, showOffer, 3), composer, 0);
+                        renderCloseButton((CardDetails) activeCard.getValue(), new CardActionLambda(controller, showOffer, 3), composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -720,7 +720,7 @@ public abstract class OfferCardUi {
                             ComposerHelpers.updateIfChanged(compoundKeyHash4, composer, compoundKeyHash4, setLayoutDirection);
                         }
                         ComposeOps.set(composer, materializeModifier4, setModifier);
-                        renderCloseButton((CardDetails) activeCard.getValue(), new CardActionLambda(dataObject, showOffer, 4), composer, 0);
+                        renderCloseButton((CardDetails) activeCard.getValue(), new CardActionLambda(controller, showOffer, 4), composer, 0);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -729,10 +729,10 @@ public abstract class OfferCardUi {
                 }
             }
         }
-        // The restart block composes renderOffer again with the same dataObject.
+        // The restart block composes renderOffer again with the same controller.
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardUpdateBlock(dataObject, changed, 8);
+            endRestartGroup.block = new CardUpdateBlock(controller, changed, 8);
         }
     }
 

@@ -32,7 +32,7 @@ public final class OfferLoaderEffect extends SuspendLambda implements Function2<
     public static final String OFFER_CARDS_ASSET = "offer_cards.json";
 
     public final MutableState currentUrl;
-    public final WebViewController dataObject;
+    public final WebViewController controller;
     public final MutableState offerResponse;
     public final MutableState offerCards;
     public final MutableState activeCard;
@@ -47,10 +47,10 @@ public final class OfferLoaderEffect extends SuspendLambda implements Function2<
     public final MutableState backgroundColor;
     public final MutableState cardModifier;
 
-    public OfferLoaderEffect(MutableState currentUrl, WebViewController dataObject, MutableState offerResponse, MutableState offerCards, MutableState activeCard, MutableState showOffer, int screenHeightDp, MutableState mediaReady, MutableState videoUrl, MutableState cardSize, MutableState cardPosition, IntState cardPadding, MutableState mediaType, MutableState backgroundColor, MutableState cardModifier, Continuation continuation) {
+    public OfferLoaderEffect(MutableState currentUrl, WebViewController controller, MutableState offerResponse, MutableState offerCards, MutableState activeCard, MutableState showOffer, int screenHeightDp, MutableState mediaReady, MutableState videoUrl, MutableState cardSize, MutableState cardPosition, IntState cardPadding, MutableState mediaType, MutableState backgroundColor, MutableState cardModifier, Continuation continuation) {
         super(2, continuation);
         this.currentUrl = currentUrl;
-        this.dataObject = dataObject;
+        this.controller = controller;
         this.offerResponse = offerResponse;
         this.offerCards = offerCards;
         this.activeCard = activeCard;
@@ -68,7 +68,7 @@ public final class OfferLoaderEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new OfferLoaderEffect(this.currentUrl, this.dataObject, this.offerResponse, this.offerCards, this.activeCard, this.showOffer, this.screenHeightDp, this.mediaReady, this.videoUrl, this.cardSize, this.cardPosition, this.cardPadding, this.mediaType, this.backgroundColor, this.cardModifier, continuation);
+        return new OfferLoaderEffect(this.currentUrl, this.controller, this.offerResponse, this.offerCards, this.activeCard, this.showOffer, this.screenHeightDp, this.mediaReady, this.videoUrl, this.cardSize, this.cardPosition, this.cardPadding, this.mediaType, this.backgroundColor, this.cardModifier, continuation);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class OfferLoaderEffect extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // The file is read and decoded once; later pages pick from the decoded cards.
         if (this.offerResponse.getValue() == null) {
-            String text = readOfferCards(this.dataObject.activity);
+            String text = readOfferCards(this.controller.activity);
             if (text == null) {
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class OfferLoaderEffect extends SuspendLambda implements Function2<
         Map cards = (Map) this.offerCards.getValue();
         String url = (String) this.currentUrl.getValue();
         CardDetails cardDetails = url == null || cards == null ? null : (CardDetails) cards.get(url);
-        if (cardDetails == null || !OfferCardUi.shouldShowOffer(cardDetails, this.dataObject)) {
+        if (cardDetails == null || !OfferCardUi.shouldShowOffer(cardDetails, this.controller)) {
             this.showOffer.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * action's URL, hide the card).
  */
 public final class PointerCoroutine extends OverlayCoroutine {
-    public PointerCoroutine(MutableState activeCard, MutableState showOffer, WebViewController dataObject, Continuation continuation) {
-        super(new SuspendTask(activeCard, dataObject, showOffer, 10), 0, continuation);
+    public PointerCoroutine(MutableState activeCard, MutableState showOffer, WebViewController controller, Continuation continuation) {
+        super(new SuspendTask(activeCard, controller, showOffer, 10), 0, continuation);
     }
 }

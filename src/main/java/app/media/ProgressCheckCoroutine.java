@@ -20,13 +20,13 @@ import kotlin.Unit;
  */
 public final class ProgressCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final WebViewController screenObjects;
+    public final WebViewController controller;
     public final MutableState stopAnimation;
     public final AnimationProgress progress;
 
     public ProgressCheckCoroutine(WebViewController webViewController, AnimationProgress progress, MutableState stopAnimation, Continuation continuation) {
         super(2, continuation);
-        this.screenObjects = webViewController;
+        this.controller = webViewController;
         this.progress = progress;
         this.stopAnimation = stopAnimation;
     }
@@ -41,26 +41,26 @@ public final class ProgressCheckCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ProgressCheckCoroutine(this.screenObjects, this.progress, this.stopAnimation, continuation);
+        return new ProgressCheckCoroutine(this.controller, this.progress, this.stopAnimation, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        WebViewController screenObjects = this.screenObjects;
-        int requestCode = screenObjects.currentRequestCode;
+        WebViewController controller = this.controller;
+        int requestCode = controller.currentRequestCode;
         AnimationProgress progress = this.progress;
         // With no splash timing (-1), the splash ends only past 98% progress and only if a
         // WebView exists; otherwise it waits for a later check.
         if (requestCode == -1 && ((Number) progress.getValue()).floatValue() > 0.98d && !(Boolean) this.stopAnimation.getValue()) {
-            WebView webView = screenObjects.webView;
+            WebView webView = controller.webView;
             if (webView != null) {
                 this.stopAnimation.setValue(Boolean.TRUE);
-                ScreenFunctions.dismissSplash(screenObjects, 0L);
+                ScreenFunctions.dismissSplash(controller, 0L);
             }
-        } else if (screenObjects.currentRequestCode != -1 && screenObjects.webView != null && !(Boolean) this.stopAnimation.getValue()) {
+        } else if (controller.currentRequestCode != -1 && controller.webView != null && !(Boolean) this.stopAnimation.getValue()) {
             this.stopAnimation.setValue(Boolean.TRUE);
-            ScreenFunctions.dismissSplash(screenObjects, screenObjects.currentRequestCode);
+            ScreenFunctions.dismissSplash(controller, controller.currentRequestCode);
         }
         return Unit.INSTANCE;
     }

@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenBuilder extends Lambda<Object> implements functions.Function1 {
     public final int kind;
-    public final WebViewController dataObject;
+    public final WebViewController controller;
 
-    public ScreenBuilder(WebViewController dataObject, int kind) {
+    public ScreenBuilder(WebViewController controller, int kind) {
         super(1);
         this.kind = kind;
-        this.dataObject = dataObject;
+        this.controller = controller;
     }
 
     @Override
@@ -37,30 +37,30 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
             case 0: {
                 Context context = (Context)input;
                 Intrinsics.checkNotNullParameter(context, "context");
-                WebViewController dataObject = this.dataObject;
+                WebViewController controller = this.controller;
                 // The view is created once; later calls return the cached instance, even if a
                 // different context is passed.
-                if(dataObject.s == null) {
+                if(controller.s == null) {
                     RelativeLayout created = new RelativeLayout(context);
                     created.setId(View.generateViewId());
                     // Gravity 17 centers the content; the width fills the parent and the height
                     // wraps its content.
                     created.setGravity(17);
                     created.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
-                    created.addOnLayoutChangeListener(new LayoutChangeListener(0, dataObject));
-                    dataObject.s = created;
+                    created.addOnLayoutChangeListener(new LayoutChangeListener(0, controller));
+                    controller.s = created;
                 }
-                RelativeLayout layout = dataObject.s;
+                RelativeLayout layout = controller.s;
                 Intrinsics.checkNotNull(layout);
                 return layout;
             }
             case 1: {
                 Configuration configuration = (Configuration)input;
-                WebViewController dataObject = this.dataObject;
+                WebViewController controller = this.controller;
                 // The configuration argument is ignored; colors are reapplied as fixed values on
                 // every configuration change.
-                l2.z_2.M(dataObject.activity, "#FFFFFF");
-                Activity activity = dataObject.activity;
+                l2.z_2.M(controller.activity, "#FFFFFF");
+                Activity activity = controller.activity;
                 l2.z_2.L(activity, "#111111");
                 l2.z_2.O(activity, "#FFFFFF");
                 l2.z_2.N(activity, "#111111");
@@ -69,29 +69,29 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
             case 2: {
                 Context context = (Context)input;
                 Intrinsics.checkNotNullParameter(context, "context");
-                WebViewController dataObject = this.dataObject;
-                if(dataObject.r == null) {
+                WebViewController controller = this.controller;
+                if(controller.r == null) {
                     RelativeLayout created = new RelativeLayout(context);
                     created.setId(View.generateViewId());
                     created.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
-                    dataObject.r = created;
+                    controller.r = created;
                 }
-                RelativeLayout layout = dataObject.r;
+                RelativeLayout layout = controller.r;
                 Intrinsics.checkNotNull(layout);
                 return layout;
             }
             case 3: {
                 Context context = (Context)input;
                 Intrinsics.checkNotNullParameter(context, "it");
-                z1_2 view = this.dataObject.I;
+                z1_2 view = this.controller.I;
                 Intrinsics.checkNotNull(view);
                 return view;
             }
             case 4: {
                 Configuration configuration = (Configuration)input;
-                WebViewController dataObject = this.dataObject;
-                Window window = dataObject.activity.getWindow();
-                Activity activity = dataObject.activity;
+                WebViewController controller = this.controller;
+                Window window = controller.activity.getWindow();
+                Activity activity = controller.activity;
                 window.setStatusBarColor(activity.getColor(2131034903));
                 activity.getWindow().setNavigationBarColor(activity.getColor(2131034903));
                 return Unit.INSTANCE;
@@ -99,8 +99,8 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
             case 5: {
                 Context context = (Context)input;
                 Intrinsics.checkNotNullParameter(context, "context");
-                WebViewController dataObject = this.dataObject;
-                if(dataObject.t == null) {
+                WebViewController controller = this.controller;
+                if(controller.t == null) {
                     f4.e_2 created = new f4.e_2(context);
                     // Styled attributes must be recycled with O() after reading; index 1 is read
                     // but not used.
@@ -121,32 +121,32 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                     created.setVisibility(8);
                     created.setElevation(0.0f);
                     created.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                    created.addOnLayoutChangeListener(new LayoutChangeListener(1, dataObject));
-                    dataObject.t = created;
+                    created.addOnLayoutChangeListener(new LayoutChangeListener(1, controller));
+                    controller.t = created;
                 }
-                f4.e_2 navigation = dataObject.t;
+                f4.e_2 navigation = controller.t;
                 Intrinsics.checkNotNull(navigation);
                 return navigation;
             }
             case 6: {
                 String url = (String)input;
-                WebViewController dataObject = this.dataObject;
+                WebViewController controller = this.controller;
                 // Does nothing unless the monitor's check passes.
-                if(!dataObject.G.b()) {
+                if(!controller.G.b()) {
                     return Unit.INSTANCE;
                 }
                 if(url != null) {
-                    WebView webView = dataObject.webView;
+                    WebView webView = controller.webView;
                     // The same URL is not reloaded, so the current page is not reset.
                     if(!url.equals((webView == null ? null : webView.getUrl())) && webView != null) {
                         webView.loadUrl(url);
                     }
                 }
-                if(l2.z_2.h(dataObject)) {
-                    dataObject.a();
+                if(l2.z_2.h(controller)) {
+                    controller.a();
                 }
                 else {
-                    R1.B_2 navController = dataObject.navigator;
+                    R1.B_2 navController = controller.navigator;
                     if(navController != null) {
                         R1.B_2.n(navController, "mainScreen");
                     }
@@ -155,7 +155,7 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
             }
             default: {
                 String value = (String)input;
-                g5.j_2 monitor = this.dataObject.G;
+                g5.j_2 monitor = this.controller.G;
                 // The monitor acts only when its check passes and its flag c is not already set;
                 // the string value is not used.
                 if(monitor.b() && !monitor.c) {

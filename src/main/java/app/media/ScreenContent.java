@@ -38,31 +38,31 @@ import runtime.Applier;
 public final class ScreenContent extends Lambda implements Function2 {
     public final int mode;
     public final Object data;
-    public final Function1 scope;
-    public final WebViewController model;
+    public final Function1 onButtonClick;
+    public final WebViewController controller;
     public final N.b0_2 state;
 
     /**
-     * Mode 0. The scope is the ScreenBuilder, which receives button clicks.
+     * Mode 0. The click handler is the ScreenBuilder, which receives button clicks.
      */
     public ScreenContent(NoInternetData noInternetData, WebViewController webViewController, ScreenBuilder screenBuilder, N.b0_2 mutableState) {
         super(2);
         this.mode = 0;
         this.data = noInternetData;
-        this.model = webViewController;
-        this.scope = screenBuilder;
+        this.controller = webViewController;
+        this.onButtonClick = screenBuilder;
         this.state = mutableState;
     }
 
     /**
-     * Mode 1. The scope is the item callback passed to the button list.
+     * Mode 1. The click handler is the item callback passed to the button list.
      */
     public ScreenContent(IapScreenData iapScreenData, IapItemCallback itemCallback, WebViewController webViewController, N.b0_2 mutableState) {
         super(2);
         this.mode = 1;
         this.data = iapScreenData;
-        this.scope = itemCallback;
-        this.model = webViewController;
+        this.onButtonClick = itemCallback;
+        this.controller = webViewController;
         this.state = mutableState;
     }
 
@@ -176,8 +176,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // or the composer's group stack goes out of step.
                 composer.end(true);
 
-                Function1 function1 = this.scope;
-                WebViewController webViewController = this.model;
+                Function1 onButtonClick = this.onButtonClick;
+                WebViewController webViewController = this.controller;
                 AppConfig appConfig = webViewController.appConfig;
                 DownloadFileManager downloadSettings;
                 // No bottom padding when the download button setting is switched on.
@@ -230,7 +230,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 List buttons = noInternetData.buttons;
                 // A null button list renders nothing. The empty group is still opened and closed.
                 if (buttons != null) {
-                    ButtonListKt.ButtonList(buttons, function1, composer, 8);
+                    ButtonListKt.ButtonList(buttons, onButtonClick, composer, 8);
                 }
                 composer.end(false);
                 // Closes the box holding the screen's buttons.
@@ -281,7 +281,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 ComposeFunctions.updateNode(composer, downloadModifier, z0.i.c);
                                 // The single download item is rendered through the same button
                                 // list. Clicks go to the controller through a kind 21 action, not
-                                // to the scope.
+                                // to the click handler.
                                 ButtonListKt.ButtonList(CollectionsKt.listOf(buttonItem), new UiAction(buttonItem, 21, webViewController), composer, 0);
                                 // Closes the download box. It is opened and closed only inside
                                 // this branch, so the group count stays balanced.
@@ -407,14 +407,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composer.startReplaceGroup(676875597);
                 List buttons = iapScreenData.buttons;
                 if (buttons != null) {
-                    ButtonListKt.ButtonList(buttons, this.scope, composer, 8);
+                    ButtonListKt.ButtonList(buttons, this.onButtonClick, composer, 8);
                 }
                 composer.end(false);
                 // Closes the button box, then the outer column.
                 composer.end(true);
                 composer.end(true);
 
-                WebViewController webViewController = this.model;
+                WebViewController webViewController = this.controller;
                 N.b0_2 mutableState = this.state;
                 L4.a_2.b(false, new ScreenStateAction(webViewController, mutableState, 5), composer, 0);
                 return Unit.INSTANCE;

@@ -16,13 +16,13 @@ import kotlin.Unit;
  */
 public final class ScreenSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final WebViewController mainScreenObjects;
+    public final WebViewController controller;
     public final MutableState toggleSplash;
     public final MutableState stopAnimation;
 
     public ScreenSetupCoroutine(MutableState toggleSplash, MutableState stopAnimation, WebViewController webViewController, Continuation continuation) {
         super(2, continuation);
-        this.mainScreenObjects = webViewController;
+        this.controller = webViewController;
         this.toggleSplash = toggleSplash;
         this.stopAnimation = stopAnimation;
     }
@@ -39,14 +39,14 @@ public final class ScreenSetupCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ScreenSetupCoroutine(this.toggleSplash, this.stopAnimation, this.mainScreenObjects, continuation);
+        return new ScreenSetupCoroutine(this.toggleSplash, this.stopAnimation, this.controller, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // getClass here serves only to throw a NullPointerException when the controller is null.
-        this.mainScreenObjects.getClass();
+        this.controller.getClass();
         return Unit.INSTANCE;
     }
 }

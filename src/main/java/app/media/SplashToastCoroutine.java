@@ -19,13 +19,13 @@ import kotlin.Unit;
  */
 public final class SplashToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final WebViewController screenObjects;
+    public final WebViewController controller;
     public final boolean showToast;
     public final MutableState stopAnimation;
 
     public SplashToastCoroutine(boolean showToast, WebViewController webViewController, MutableState stopAnimation, Continuation continuation) {
         super(2, continuation);
-        this.screenObjects = webViewController;
+        this.controller = webViewController;
         this.showToast = showToast;
         this.stopAnimation = stopAnimation;
     }
@@ -40,7 +40,7 @@ public final class SplashToastCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SplashToastCoroutine(this.showToast, this.screenObjects, this.stopAnimation, continuation);
+        return new SplashToastCoroutine(this.showToast, this.controller, this.stopAnimation, continuation);
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class SplashToastCoroutine extends SuspendLambda implements Functio
             // The stop flag is set before dismissing so other splash checks that read it do not
             // dismiss a second time.
             this.stopAnimation.setValue(Boolean.TRUE);
-            WebViewController screenObjects = this.screenObjects;
-            Toast.makeText(screenObjects.activity,
+            WebViewController controller = this.controller;
+            Toast.makeText(controller.activity,
                     "Splash Animation File not Supported", 1).show();
             // Zero is the delay or request value handed to dismissSplash for this immediate exit.
-            ScreenFunctions.dismissSplash(screenObjects, 0L);
+            ScreenFunctions.dismissSplash(controller, 0L);
         }
         return Unit.INSTANCE;
     }

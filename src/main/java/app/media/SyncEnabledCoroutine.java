@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the Boolean in the state onto the content layout's enabled flag each time it runs.
  */
 public final class SyncEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WebViewController $model;
+    public final WebViewController $controller;
     public final W0_2 $state;
 
     public SyncEnabledCoroutine(WebViewController webViewController, N.b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$model = webViewController;
+        this.$controller = webViewController;
         this.$state = mutableState;
     }
 
@@ -37,13 +37,13 @@ public final class SyncEnabledCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         N.b0_2 state = (N.b0_2) this.$state;
-        return new SyncEnabledCoroutine(this.$model, state, continuation);
+        return new SyncEnabledCoroutine(this.$controller, state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        g2.l_2 layout = this.$model.contentLayout;
+        g2.l_2 layout = this.$controller.contentLayout;
         // With no content layout, the state is not read at all, so a non-Boolean value goes
         // unnoticed until a layout exists.
         if (layout != null) {

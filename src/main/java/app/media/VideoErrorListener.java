@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
  */
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     @Override
-    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         // Returning false lets VideoView run its default error handling.
         return false;
     }

@@ -16,14 +16,14 @@ import kotlin.Unit;
  * unless the splash is already stopped or skipped.
  */
 public final class WebViewVisibilityLambda extends Lambda implements Function1 {
-    public final WebViewController screenObjects;
+    public final WebViewController controller;
     public final boolean skipAnimation;
     public final MutableState stopAnimation;
     public final MutableState progress;
 
     public WebViewVisibilityLambda(boolean skipSplash, WebViewController webViewController, MutableState stopAnimation, MutableState progress) {
         super(1);
-        this.screenObjects = webViewController;
+        this.controller = webViewController;
         this.skipAnimation = skipSplash;
         this.stopAnimation = stopAnimation;
         this.progress = progress;
@@ -36,19 +36,19 @@ public final class WebViewVisibilityLambda extends Lambda implements Function1 {
         boolean stopped = (Boolean) webViewVisibilityLambda.stopAnimation.getValue();
         boolean skip = webViewVisibilityLambda.skipAnimation;
         if (!stopped && !skip) {
-            WebViewController screenObjects = webViewVisibilityLambda.screenObjects;
-            int requestCode = screenObjects.currentRequestCode;
-            WebView webView = screenObjects.webView;
+            WebViewController controller = webViewVisibilityLambda.controller;
+            int requestCode = controller.currentRequestCode;
+            WebView webView = controller.webView;
             // Same 98% threshold as the coroutine check, but compared as a float here rather than
             // a double.
             if (requestCode == -1 && ((Number) webViewVisibilityLambda.progress.getValue()).floatValue() > 0.98f) {
                 if (webView != null) {
                     webViewVisibilityLambda.stopAnimation.setValue(Boolean.TRUE);
-                    ScreenFunctions.dismissSplash(screenObjects, 0L);
+                    ScreenFunctions.dismissSplash(controller, 0L);
                 }
-            } else if (screenObjects.currentRequestCode != -1 && webView != null) {
+            } else if (controller.currentRequestCode != -1 && webView != null) {
                 webViewVisibilityLambda.stopAnimation.setValue(Boolean.TRUE);
-                ScreenFunctions.dismissSplash(screenObjects, screenObjects.currentRequestCode);
+                ScreenFunctions.dismissSplash(controller, controller.currentRequestCode);
             }
         }
         return Unit.INSTANCE;
