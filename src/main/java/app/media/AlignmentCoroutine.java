@@ -38,24 +38,24 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AlignmentCoroutine alignmentCoroutine = (AlignmentCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        AlignmentCoroutine alignmentCoroutine = (AlignmentCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         alignmentCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AlignmentCoroutine(this.hasError, this.alignment, this.controller, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        String str;
+    public final Object invokeSuspend(Object result) {
+        String text;
         PositionConfig config;
         ConnectData connectData;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         WebViewController controller = this.controller;
         AppConfig appConfig = controller.appConfig;
         // A missing config or connect block, or an enabled flag that is null, counts as disabled.
@@ -68,17 +68,17 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
                 PositionConfig positionConfig = appConfig2 != null ? connectData2.positionConfig : null;
                 if (positionConfig != null) {
                     ConnectData connectData4 = appConfig2 != null ? appConfig2.connectData : null;
-                    String str2 = (connectData4 == null || (config = connectData4.positionConfig) == null) ? null : config.position;
-                    if (!Intrinsics.areEqual(str2, "None")) {
+                    String position = (connectData4 == null || (config = connectData4.positionConfig) == null) ? null : config.position;
+                    if (!Intrinsics.areEqual(position, "None")) {
                         AppConfig appConfig3 = controller.appConfig;
                         ConnectData connectData5 = appConfig3 != null ? appConfig3.connectData : null;
-                        str = (connectData5 == null || (config = connectData5.positionConfig) == null) ? null : config.text;
-                        if (str != null) {
+                        text = (connectData5 == null || (config = connectData5.positionConfig) == null) ? null : config.text;
+                        if (text != null) {
                             ConnectData connectData6 = appConfig3 != null ? appConfig3.connectData : null;
-                            String str3 = (connectData6 == null || (config = connectData6.positionConfig) == null) ? null : config.text;
+                            String setting = (connectData6 == null || (config = connectData6.positionConfig) == null) ? null : config.text;
                             // Empty text is treated like missing text, and nothing is observed or
                             // aligned.
-                            if (!Intrinsics.areEqual(str3, "")) {
+                            if (!Intrinsics.areEqual(setting, "")) {
                                 LiveDataSource dataSource = controller.dataSource;
                                 MutableState hasError = this.hasError;
                                 // A missing data source or live data skips only the observer; the
@@ -94,17 +94,17 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
                                 ConnectData connectData7 = appConfig5 != null ? appConfig5.connectData : null;
                                 PositionConfig positionConfig7 = connectData7 != null ? connectData7.positionConfig : null;
                                 if (positionConfig7 != null) {
-                                    str3 = positionConfig7.position;
+                                    setting = positionConfig7.position;
                                 } else {
-                                    str3 = null;
+                                    setting = null;
                                 }
 
                                 // Bottom right is the default, so "Bottom Right", unknown names
                                 // and a null position all end there.
                                 Alignment alignment = Alignments.BOTTOM_RIGHT;
 
-                                if (str3 != null) {
-                                    switch (str3) {
+                                if (setting != null) {
+                                    switch (setting) {
                                         case "Top Left":
                                             alignment = Alignments.TOP_LEFT;
                                             break;

@@ -31,11 +31,11 @@ public final class ButtonIconComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // Masking the change flags with 11 and getting 2 means no input changed, so when the
         // composer is already skipping, the group is skipped and nothing is redrawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             switch (switchIndex) {

@@ -31,11 +31,11 @@ public final class CardLambda extends Lambda implements Function3 {
                 // Content of the elevated card
                 z.r_2 cardScope = (z.r_2) obj;
                 ComposeContext composer = (ComposeContext) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // Masks the changed bits with 0x51; if the result is 16 and the composer can skip,
                 // the content is skipped rather than redrawn.
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     OfferCardComposables.renderCardContent((WebViewController) this.captured, composer, 8);

@@ -31,9 +31,9 @@ public final class CardMediaContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        app.runtime.Composer composer = (app.runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        app.runtime.Composer composer = (app.runtime.Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Setting bit 0 of the stored changed flags before handing them on forces the callee to
         // recompose rather than skip.
         int updateChangedFlags = ComposeFunctions.updateChangedFlags(this.changed | 1);

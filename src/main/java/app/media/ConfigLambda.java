@@ -25,10 +25,10 @@ public final class ConfigLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0: {
-                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) receiver;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Turns on one flag of the JSON builder; every JSON_CONFIG use gets the same
                 // setting.
@@ -37,11 +37,11 @@ public final class ConfigLambda extends Lambda implements Function1 {
             }
             case 1: {
                 // The value is read and discarded, so this variant does nothing.
-                long packedValue = ((c_2) obj).a;
+                long packedValue = ((c_2) receiver).a;
                 return Unit.INSTANCE;
             }
             default:
-                Intrinsics.checkNotNullParameter((J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J_2) receiver, "$this$DisposableEffect");
                 return new t_2(1);
         }
     }

@@ -27,8 +27,8 @@ public final class ErrorToastCallback implements ResultListener {
     }
 
     @Override
-    public final void onResult(Object obj) {
-        Throwable th = (Throwable) obj;
+    public final void onResult(Object result) {
+        Throwable error = (Throwable) result;
         Context context = this.context;
         // These checks throw if any captured value is null, before any state changes.
         Intrinsics.checkNotNullParameter(context, "$context");

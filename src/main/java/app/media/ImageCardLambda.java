@@ -32,8 +32,8 @@ public final class ImageCardLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Context) obj, "it");
+    public final Object invoke(Object context) {
+        Intrinsics.checkNotNullParameter((Context) context, "it");
         N.b0_2 mutableState = this.imageViewState;
         String url = this.imageUrl;
         // The state holds null until the first call, so only that call builds the view and

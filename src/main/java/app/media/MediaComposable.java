@@ -26,9 +26,9 @@ public final class MediaComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposeContext composer = (ComposeContext) composerObject;
+        ((Number) changedObject).intValue();
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the changed flags so the callee always recomposes instead of

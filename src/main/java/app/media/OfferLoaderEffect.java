@@ -67,18 +67,18 @@ public final class OfferLoaderEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OfferLoaderEffect(this.currentUrl, this.controller, this.offerResponse, this.offerCards, this.activeCard, this.showOffer, this.screenHeightDp, this.mediaReady, this.videoUrl, this.cardSize, this.cardPosition, this.cardPadding, this.mediaType, this.backgroundColor, this.cardModifier, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OfferLoaderEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OfferLoaderEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The file is read and decoded once; later pages pick from the decoded cards.
         if (this.offerResponse.getValue() == null) {
             String text = readOfferCards(this.controller.activity);

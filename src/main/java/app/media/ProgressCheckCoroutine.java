@@ -32,21 +32,21 @@ public final class ProgressCheckCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ProgressCheckCoroutine progressCheckCoroutine = (ProgressCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ProgressCheckCoroutine progressCheckCoroutine = (ProgressCheckCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         progressCheckCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProgressCheckCoroutine(this.controller, this.progress, this.stopAnimation, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         WebViewController controller = this.controller;
         int requestCode = controller.currentRequestCode;
         AnimationProgress progress = this.progress;

@@ -28,23 +28,23 @@ public final class ScreenSetupCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh copy bound to the given continuation, runs its body once
         // and reports Unit.
-        ScreenSetupCoroutine screenSetupCoroutine = (ScreenSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ScreenSetupCoroutine screenSetupCoroutine = (ScreenSetupCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         screenSetupCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScreenSetupCoroutine(this.toggleSplash, this.stopAnimation, this.controller, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // getClass here serves only to throw a NullPointerException when the controller is null.
         this.controller.getClass();
         return Unit.INSTANCE;

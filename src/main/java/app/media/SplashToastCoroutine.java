@@ -31,21 +31,21 @@ public final class SplashToastCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SplashToastCoroutine splashToastCoroutine = (SplashToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        SplashToastCoroutine splashToastCoroutine = (SplashToastCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         splashToastCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashToastCoroutine(this.showToast, this.controller, this.stopAnimation, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.showToast) {
             // The stop flag is set before dismissing so other splash checks that read it do not
             // dismiss a second time.

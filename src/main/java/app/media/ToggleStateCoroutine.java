@@ -26,23 +26,23 @@ public final class ToggleStateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         toggleStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // current is declared as State but was given as MutableState, so this cast cannot fail for
         // instances built through the constructor.
         return new ToggleStateCoroutine((MutableState) this.current, this.toggled, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Throws if current holds null, because the value is unboxed to a boolean.
         this.toggled.setValue(Boolean.valueOf(!(Boolean) this.current.getValue()));
         return Unit.INSTANCE;

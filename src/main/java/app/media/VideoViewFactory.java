@@ -37,8 +37,8 @@ public final class VideoViewFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Context) obj, "it");
+    public final Object invoke(Object context) {
+        Intrinsics.checkNotNullParameter((Context) context, "it");
         VideoView videoView = new VideoView(this.context);
         videoView.setId(View.generateViewId());
         // Source and listeners are set before start(), so the prepared callback can size the view
