@@ -39,7 +39,7 @@ public final class ErrorToastCallback implements ResultListener {
         // The flag is set first so the other splash checks see the animation as stopped before
         // dismissal.
         stopAnimation.setValue(Boolean.TRUE);
-        Toast.makeText(context,"Splash Animation File not Supported", 1).show();
+        Toast.makeText(context,"Splash Animation File not Supported", Toast.LENGTH_LONG).show();
         ScreenFunctions.dismissSplash(webViewController, 0L);
     }
 }

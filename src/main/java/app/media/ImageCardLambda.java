@@ -42,8 +42,8 @@ public final class ImageCardLambda extends Lambda implements Function1 {
             ImageView imageView = new ImageView(this.context);
             imageView.setId(View.generateViewId());
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            // Starts INVISIBLE (4), so nothing shows before the load sets its size.
-            imageView.setVisibility(4);
+            // Starts invisible, so nothing shows before the load sets its size.
+            imageView.setVisibility(View.INVISIBLE);
             imageView.setLayoutParams(new d1.e_2());
             z2.l_2 imageLoader = z2.a_2.a(imageView.getContext());
             J2.h_2 requestBuilder = new J2.h_2(imageView.getContext());

@@ -41,9 +41,9 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 WebViewController controller = (WebViewController)this.target;
                 Intrinsics.checkNotNullParameter(controller, "$dataObject");
                 Intrinsics.checkNotNull(view);
-                // A visible view (0) reports half its height; when hidden it reports 0, so the
+                // A visible view reports half its height; when hidden it reports 0, so the
                 // page padding shrinks.
-                if(view.getVisibility() == 0) {
+                if(view.getVisibility() == View.VISIBLE) {
                     k5.d_2 barState = controller.q;
                     int height = view.getHeight();
                     barState.r.f(height / 2);

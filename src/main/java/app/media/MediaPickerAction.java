@@ -4,6 +4,7 @@ import K.A0_2;
 
 import app.config.WebViewController;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
@@ -51,9 +52,9 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                 WebViewController imageData = (WebViewController)this.dataObject;
                 View imageView = imageData.webView;
                 Intrinsics.checkNotNull(imageView);
-                // A result of 0 from the permission check means granted; only then is the capture
+                // Only when the permission check answers granted is the capture
                 // launcher started, otherwise the camera permission is requested instead.
-                boolean granted = h1.g_2.a(imageView.getContext(), "android.permission.CAMERA") == 0;
+                boolean granted = h1.g_2.a(imageView.getContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
                 g5.f_2 imageLaunchers = imageData.K;
                 if(granted) {
                     imageLaunchers.g.J("image");
@@ -78,7 +79,7 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNull(videoView);
                 // Same as the image branch, with the check result stored as 1 or 0 rather than a
                 // boolean.
-                int cameraGranted = h1.g_2.a(videoView.getContext(), "android.permission.CAMERA") == 0 ? 1 : 0;
+                int cameraGranted = h1.g_2.a(videoView.getContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED ? 1 : 0;
                 g5.f_2 videoLaunchers = videoData.K;
                 if(cameraGranted != 0) {
                     videoLaunchers.g.J("video");
@@ -102,7 +103,7 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNull(audioView);
                 // Audio needs RECORD_AUDIO rather than CAMERA, and its permission launcher may be
                 // null, in which case nothing is requested.
-                if(h1.g_2.a(audioView.getContext(), "android.permission.RECORD_AUDIO") != 0) {
+                if(h1.g_2.a(audioView.getContext(), "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
                     e.g_2 permissionLauncher = audioLaunchers.m;
                     if(permissionLauncher != null) {
                         permissionLauncher.J("android.permission.RECORD_AUDIO");
@@ -120,7 +121,7 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                         if(valueCallback != null) {
                             valueCallback.onReceiveValue(null);
                         }
-                        Toast.makeText(audioData.activity, "No voice recorder application found on device.", 1).show();
+                        Toast.makeText(audioData.activity, "No voice recorder application found on device.", Toast.LENGTH_LONG).show();
                     }
                 }
                 T6.z_2.t((CoroutineScope)this.scope, null, null, new AudioPickJob((A0_2)this.sheetState, audioData, audioState, null), 3);

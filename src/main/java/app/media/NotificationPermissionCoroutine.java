@@ -3,6 +3,7 @@ package app.media;
 import app.config.PermissionDialog;
 import app.config.WebViewController;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.ResultKt;
@@ -42,7 +43,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         WebViewController webViewController = this.$controller;
         // The SDK level read here has no effect on the result. The dialog check below runs
         // whatever this returns.
-        if (h1.g_2.a(webViewController.hostActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (h1.g_2.a(webViewController.hostActivity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             int deviceSdk = Build.VERSION.SDK_INT;
         }
         // Only a missing dialog is replaced, so repeated runs never discard a dialog already

@@ -337,7 +337,7 @@ public abstract class OfferCardUi {
             long tint = ColorUtils.fromArgb(Color.parseColor(tintColor));
             // Blend mode 5 is applied as a tint. From API 29 the factory builds the filter; older
             // devices get a PorterDuffColorFilter with the matching PorterDuff mode.
-            ImageComposables.Image(painterResource, "closeBtn", iconModifier, null, null, 0.0f, new ColorFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 440, 56);
+            ImageComposables.Image(painterResource, "closeBtn", iconModifier, null, null, 0.0f, new ColorFilter(tint, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 440, 56);
             composer.endGroup(true);
             composer.endGroup(true);
         }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -43,10 +44,10 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                 if(controller.s == null) {
                     RelativeLayout created = new RelativeLayout(context);
                     created.setId(View.generateViewId());
-                    // Gravity 17 centers the content; the width fills the parent and the height
+                    // The content is centred; the width fills the parent and the height
                     // wraps its content.
-                    created.setGravity(17);
-                    created.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    created.setGravity(Gravity.CENTER);
+                    created.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     created.addOnLayoutChangeListener(new LayoutChangeListener(0, controller));
                     controller.s = created;
                 }
@@ -73,7 +74,7 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                 if(controller.r == null) {
                     RelativeLayout created = new RelativeLayout(context);
                     created.setId(View.generateViewId());
-                    created.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    created.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     controller.r = created;
                 }
                 RelativeLayout layout = controller.r;
@@ -117,10 +118,10 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                     // it.
                     created.setId(1026);
                     created.setBackgroundColor(Color.parseColor("#ffffff"));
-                    // Starts hidden (8); the listener reports 0 height until it becomes visible.
-                    created.setVisibility(8);
+                    // Starts gone; the listener reports 0 height until it becomes visible.
+                    created.setVisibility(View.GONE);
                     created.setElevation(0.0f);
-                    created.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    created.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     created.addOnLayoutChangeListener(new LayoutChangeListener(1, controller));
                     controller.t = created;
                 }

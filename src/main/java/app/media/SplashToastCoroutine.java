@@ -52,7 +52,7 @@ public final class SplashToastCoroutine extends SuspendLambda implements Functio
             this.stopAnimation.setValue(Boolean.TRUE);
             WebViewController controller = this.controller;
             Toast.makeText(controller.activity,
-                    "Splash Animation File not Supported", 1).show();
+                    "Splash Animation File not Supported", Toast.LENGTH_LONG).show();
             // Zero is the delay or request value handed to dismissSplash for this immediate exit.
             ScreenFunctions.dismissSplash(controller, 0L);
         }

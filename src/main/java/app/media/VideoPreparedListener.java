@@ -75,9 +75,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         // branches build the same modifier.
         l_2 sized = cardSize.equals("FULL_SCREEN") ? c_2.e(c_2.a(i.m, OfferCardUi.cardHeight), OfferCardUi.cardWidth) : cardSize.equals("FULL_WIDTH") ? (Float.compare(widthDp, heightDp) < 0 ? r_2.x(c_2.e(c_2.a(i.m, OfferCardUi.cardHeight), OfferCardUi.cardWidth), e_2.a(5)) : r_2.x(c_2.e(c_2.a(i.m, OfferCardUi.cardHeight), OfferCardUi.cardWidth), e_2.a(5))) : (Float.compare(heightDp, widthDp) > 0 ? r_2.x(c_2.e(c_2.a(i.m, OfferCardUi.cardHeight), OfferCardUi.cardWidth), e_2.a(10)) : r_2.x(c_2.e(c_2.a(i.m, OfferCardUi.cardHeight), OfferCardUi.cardWidth), e_2.a(10)));
         l_2 then = androidx.compose.foundation.a_2.a(sized, this.backgroundColor, I_2.a);
-        // The view fills its parent (-1 is MATCH_PARENT in both directions), and the modifier
+        // The view fills its parent in both directions, and the modifier
         // passed on sets the actual size.
-        videoView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        videoView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         function1.invoke(then);
     }
 }

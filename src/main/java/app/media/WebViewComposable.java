@@ -117,7 +117,7 @@ public final class WebViewComposable extends Lambda implements Function2 {
                     // PorterDuffColorFilter.
                     ScreenFunctions.image(painterResource, null, c_2.c, null, null, 0,
                             new BlendColorFilter(color, 5,
-                                    Build.VERSION.SDK_INT >= 29 ? FilterHelper.INSTANCE.create(color, 5)
+                                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? FilterHelper.INSTANCE.create(color, 5)
                                     : new PorterDuffColorFilter(ColorUtils.toArgb(color), ColorUtils.toPorterDuffMode(5))), composer, 440, 56);
                     break;
             }
