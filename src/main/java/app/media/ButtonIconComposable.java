@@ -1,5 +1,7 @@
 package app.media;
 
+import app.webapp.R;
+
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -40,24 +42,24 @@ public final class ButtonIconComposable extends Lambda implements Function2 {
         } else {
             switch (switchIndex) {
                 case 0:
-                    ScreenFunctions.image(Painters.painterResource(2131165319, composer, 6), "Camera Button", c_2.c, null, ContentScales.iconScale, 0, null, composer, 25016, 104);
+                    ScreenFunctions.image(Painters.painterResource(R.drawable.sheet_image, composer, 6), "Camera Button", c_2.c, null, ContentScales.iconScale, 0, null, composer, 25016, 104);
                     break;
                 case 1:
 
-                    ScreenFunctions.image(Painters.painterResource(2131165310, composer, 6), "Video Cam Button", b_2.c(c_2.c, 5), null, ContentScales.iconScale, 0, null, composer, 25016, 104);
+                    ScreenFunctions.image(Painters.painterResource(R.drawable.sheet_video, composer, 6), "Video Cam Button", b_2.c(c_2.c, 5), null, ContentScales.iconScale, 0, null, composer, 25016, 104);
 
                     break;
                 case 2:
 
                     // Cases 1 and 2 differ only in the drawable resource; both use the same "Video
                     // Cam Button" description and modifier.
-                    ScreenFunctions.image(Painters.painterResource(2131165309, composer, 6), "Video Cam Button", b_2.c(c_2.c, 5), null, ContentScales.iconScale, 0, null, composer, 25016, 104);
+                    ScreenFunctions.image(Painters.painterResource(R.drawable.sheet_audio, composer, 6), "Video Cam Button", b_2.c(c_2.c, 5), null, ContentScales.iconScale, 0, null, composer, 25016, 104);
 
                     break;
                 default:
                     // Only the files icon starts from the bare Modifier companion with a size
                     // argument of 60 before the padding step.
-                    ScreenFunctions.image(Painters.painterResource(2131165349, composer, 6), "Files Button", b_2.c(c_2.c(Modifier.Companion, 60), 5), null, ContentScales.iconScale, 0, null, composer, 25016, 104);
+                    ScreenFunctions.image(Painters.painterResource(R.drawable.sheet_file, composer, 6), "Files Button", b_2.c(c_2.c(Modifier.Companion, 60), 5), null, ContentScales.iconScale, 0, null, composer, 25016, 104);
                     break;
             }
         }

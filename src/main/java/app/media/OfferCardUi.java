@@ -78,6 +78,8 @@ import app.ui.unit.Density;
 
 import app.units.UnitConverter;
 
+import app.webapp.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -332,7 +334,7 @@ public abstract class OfferCardUi {
             ComposeOps.set(composer, materializeModifier2, setModifier);
             // Loads the close icon from a drawable resource id. It has a fixed content description
             // of "closeBtn" and 3 units of padding.
-            Painter painterResource = ResourceLoader.painterResource(2131165321, composer, 6);
+            Painter painterResource = ResourceLoader.painterResource(R.drawable.offer_close, composer, 6);
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.c(base, 3);
             long tint = ColorUtils.fromArgb(Color.parseColor(tintColor));
             // Blend mode 5 is applied as a tint. From API 29 the factory builds the filter; older

@@ -1,6 +1,7 @@
 package app.media;
 
 import app.config.WebViewController;
+import app.webapp.R;
 import U4.z1_2;
 
 import android.app.Activity;
@@ -105,7 +106,7 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                     f4.e_2 created = new f4.e_2(context);
                     // Styled attributes must be recycled with O() after reading; index 1 is read
                     // but not used.
-                    u2.m_2 styledAttributes = p4.m_2.h(created.getContext(), null, Z3.a_2.b, 2130903164, 2131886926);
+                    u2.m_2 styledAttributes = p4.m_2.h(created.getContext(), null, Z3.a_2.b, 2130903164, R.style.BottomNavigationView);
                     TypedArray typedArray = (TypedArray)styledAttributes.o;
                     created.setItemHorizontalTranslationEnabled(typedArray.getBoolean(2, true));
                     if(typedArray.hasValue(0)) {

@@ -2,6 +2,8 @@ package app.media;
 
 import runtime.LocalMap;
 
+import app.webapp.R;
+
 import android.graphics.Color;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -107,7 +109,7 @@ public final class WebViewComposable extends Lambda implements Function2 {
                     composer.end(true);
                     break;
                 default:
-                    Painter painterResource = Painters.painterResource(2131165320, composer, 6);
+                    Painter painterResource = Painters.painterResource(R.drawable.connect_widget, composer, 6);
                     // parseColor throws IllegalArgumentException on a string it cannot parse, and
                     // a null state value cannot be parsed, so the state must hold a valid colour
                     // string.
