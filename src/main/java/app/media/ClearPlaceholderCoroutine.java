@@ -34,7 +34,6 @@ public final class ClearPlaceholderCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in at resume before the state is touched.
         ResultKt.throwOnFailure(result);
-        float unused = OfferCardUi.cardWidth;
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

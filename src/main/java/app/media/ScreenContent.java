@@ -158,7 +158,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Only the first page is shown. If there are no pages, the first page is null, or
                 // it has no items, the page renders an empty list.
                 if (pages != null && (firstPage = (IapPage) CollectionsKt.firstOrNull(pages)) != null && (items = firstPage.items) != null) {
-                    pageItems = CollectionsKt.toList((Iterable) items);
+                    pageItems = CollectionsKt.toList(items);
                 } else {
                     pageItems = CollectionsKt.emptyList();
                 }
@@ -243,8 +243,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // Shown only when the manager is present, visible, and enabled is exactly
                         // TRUE. A null enabled value hides the button.
                         if (downloadFileManager != null && downloadFileManager.visible) {
-                            Boolean bool = Boolean.TRUE;
-                            if (Intrinsics.areEqual(downloadFileManager.enabled, bool)) {
+                            if (Intrinsics.areEqual(downloadFileManager.enabled, Boolean.TRUE)) {
                                 // Field values are concatenated as they stand, so a null field
                                 // appears in the link as the text null.
                                 String link = "w2n://download-screen?title=" + downloadFileManager.title + "&titleBarBgColor=" + downloadFileManager.titleBarBgColor + "&titleBarContentColor=" + downloadFileManager.titleBarContentColor;
@@ -365,7 +364,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // As in mode 0, only the first purchase page is rendered, with an empty list when
                 // it has no items.
                 if (pages != null && (firstPage = (IapPage) CollectionsKt.firstOrNull(pages)) != null && (items = firstPage.items) != null) {
-                    pageItems = CollectionsKt.toList((Iterable) items);
+                    pageItems = CollectionsKt.toList(items);
                 } else {
                     pageItems = CollectionsKt.emptyList();
                 }

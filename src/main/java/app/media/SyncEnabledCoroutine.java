@@ -47,7 +47,7 @@ public final class SyncEnabledCoroutine extends SuspendLambda implements Functio
         // With no content layout, the state is not read at all, so a non-Boolean value goes
         // unnoticed until a layout exists.
         if (layout != null) {
-            layout.setEnabled(((Boolean) ((N.b0_2) this.$state).getValue()).booleanValue());
+            layout.setEnabled(((Boolean) this.$state.getValue()).booleanValue());
         }
         return Unit.INSTANCE;
     }

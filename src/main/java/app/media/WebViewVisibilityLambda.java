@@ -2,7 +2,6 @@ package app.media;
 
 import app.config.WebViewController;
 
-import android.view.View;
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
@@ -30,24 +29,22 @@ public final class WebViewVisibilityLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
-        WebViewVisibilityLambda webViewVisibilityLambda = this;
-        boolean stopped = (Boolean) webViewVisibilityLambda.stopAnimation.getValue();
-        boolean skip = webViewVisibilityLambda.skipAnimation;
+    public final Object invoke(Object view) {
+        boolean stopped = (Boolean) this.stopAnimation.getValue();
+        boolean skip = this.skipAnimation;
         if (!stopped && !skip) {
-            WebViewController controller = webViewVisibilityLambda.controller;
+            WebViewController controller = this.controller;
             int requestCode = controller.currentRequestCode;
             WebView webView = controller.webView;
             // Same 98% threshold as the coroutine check, but compared as a float here rather than
             // a double.
-            if (requestCode == -1 && ((Number) webViewVisibilityLambda.progress.getValue()).floatValue() > 0.98f) {
+            if (requestCode == -1 && ((Number) this.progress.getValue()).floatValue() > 0.98f) {
                 if (webView != null) {
-                    webViewVisibilityLambda.stopAnimation.setValue(Boolean.TRUE);
+                    this.stopAnimation.setValue(Boolean.TRUE);
                     ScreenFunctions.dismissSplash(controller, 0L);
                 }
             } else if (controller.currentRequestCode != -1 && webView != null) {
-                webViewVisibilityLambda.stopAnimation.setValue(Boolean.TRUE);
+                this.stopAnimation.setValue(Boolean.TRUE);
                 ScreenFunctions.dismissSplash(controller, controller.currentRequestCode);
             }
         }
