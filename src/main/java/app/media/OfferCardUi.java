@@ -107,7 +107,7 @@ import kotlin.Unit;
 public abstract class OfferCardUi {
 
     /**
-     * Default card width, used until scaleDimens or scaleDimensionsClamped runs. It is static, so
+     * Default card width, used until scaleDimensions or scaleDimensionsClamped runs. It is static, so
      * every card on screen reads and writes the same value.
      */
     public static float cardWidth = 300;
@@ -351,7 +351,7 @@ public abstract class OfferCardUi {
 
     /**
      * Shows an image in an ImageView hosted in composition and reports layout back through
-     * onLoaded via ImageLoadListener. The same arguments are passed again when the restart block
+     * onLoaded via SizedImageListener. The same arguments are passed again when the restart block
      * runs.
      */
     public static final void loadImage(Context context, String url, String displaySize, long backgroundColor, Function1 onLoaded, Composer composer, int changed) {
@@ -927,7 +927,7 @@ public abstract class OfferCardUi {
     }
 
     /**
-     * Like {@link #scaleDimens}, but when scaling by height makes the card wider than twice
+     * Like {@link #scaleDimensions}, but when scaling by height makes the card wider than twice
      * {@code maxHalfWidth}, it is scaled again by width to that limit.
      */
     public static final void scaleDimensionsClamped(float width, float height, float targetSize, String dimension, float maxHalfWidth) {
