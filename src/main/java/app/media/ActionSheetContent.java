@@ -3,7 +3,7 @@ package app.media;
 import K.A0_2;
 import K.G0_2;
 
-import N.W0_2;
+import runtime.State;
 import runtime.LocalMap;
 
 import app.config.WebViewController;
@@ -23,14 +23,14 @@ import runtime.Applier;
  * buttons plus a file button that is always shown.
  */
 public final class ActionSheetContent extends Lambda implements Function3 {
-    public final W0_2 showImage;
+    public final State showImage;
     public final k5.b_2 model;
     public final WebViewController controller;
     public final CoroutineScope scope;
     public final N.b0_2 state;
     public final A0_2 sheetState;
-    public final W0_2 showVideo;
-    public final W0_2 showAudio;
+    public final State showVideo;
+    public final State showAudio;
 
     /**
      * The toggle states are read on every recomposition, so changing them adds or removes buttons

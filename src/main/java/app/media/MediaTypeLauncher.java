@@ -2,7 +2,7 @@ package app.media;
 
 import K.A0_2;
 
-import N.W0_2;
+import runtime.State;
 
 import app.config.WebViewController;
 import kotlin.Unit;
@@ -19,11 +19,11 @@ public final class MediaTypeLauncher extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final k5.b_2 model;
     public final N.b0_2 state;
-    public final W0_2 showVideo;
-    public final W0_2 showImage;
+    public final State showVideo;
+    public final State showImage;
     public final A0_2 sheetState;
 
-    public MediaTypeLauncher(WebViewController controller, CoroutineScope scope, k5.b_2 model, N.b0_2 state, W0_2 showVideo, W0_2 showImage, A0_2 sheetState) {
+    public MediaTypeLauncher(WebViewController controller, CoroutineScope scope, k5.b_2 model, N.b0_2 state, State showVideo, State showImage, A0_2 sheetState) {
         super(0);
         this.controller = controller;
         this.scope = scope;
@@ -38,8 +38,8 @@ public final class MediaTypeLauncher extends Lambda implements Function0 {
     public final Object invoke() {
         N.b0_2 state = this.state;
         C5.a_2.o(state, true);
-        W0_2 showVideo = this.showVideo;
-        W0_2 showImage = this.showImage;
+        State showVideo = this.showVideo;
+        State showImage = this.showImage;
         WebViewController controller = this.controller;
         e.g_2 launcher;
         // The MIME type depends on which media kinds are enabled

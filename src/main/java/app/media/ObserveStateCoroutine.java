@@ -1,6 +1,6 @@
 package app.media;
 
-import N.W0_2;
+import runtime.State;
 
 import app.config.WebViewController;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewController $controller;
-    public final W0_2 $state;
+    public final State $state;
 
     public ObserveStateCoroutine(WebViewController webViewController, N.b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
