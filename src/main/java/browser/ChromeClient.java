@@ -43,7 +43,7 @@ public final class ChromeClient extends WebChromeClient {
     // A file input opens the upload sheet, which answers the page's callback.
     @Override
     public boolean onShowFileChooser(WebView view, android.webkit.ValueCallback filePathCallback, FileChooserParams params) {
-        return this.controller.K.open(filePathCallback, params);
+        return this.controller.uploadLaunchers.open(filePathCallback, params);
     }
 
     @Override

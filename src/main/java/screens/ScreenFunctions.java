@@ -51,7 +51,7 @@ public final class ScreenFunctions {
     public static final void dismissSplash(WebViewController mainScreenObjects, long delay) {
         Assertions.checkNotNullParameter(mainScreenObjects, "mainScreenObjects");
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            R1.B_2 navigator = mainScreenObjects.navigator;
+            navigation.ScreenNavigator navigator = mainScreenObjects.navigator;
             ScreenEntry entry = navigator == null ? null : navigator.currentEntry();
             if (entry != null && SPLASH.equals(entry.destination.route)) {
                 R1.B_2.n(navigator, nextScreen(mainScreenObjects));
@@ -66,7 +66,7 @@ public final class ScreenFunctions {
      */
     public static final String nextScreen(WebViewController controller) {
         AppConfig config = controller.appConfig;
-        if (config != null && config.noInternetData != null && !controller.G.b()) {
+        if (config != null && config.noInternetData != null && !controller.connectivityMonitor.b()) {
             return NO_INTERNET;
         }
         Onboarding onboarding = config == null ? null : config.onboarding;

@@ -115,7 +115,7 @@ public final class ScreenHost extends LambdaBase implements Function2 {
             // The page-load loader over the page, while it loads.
             cards.OfferCardComposables.pageLoader(controller, composer);
             androidx.compose.ui.viewinterop.a_2.a(new ScreenBuilder(controller, 2), androidx.compose.foundation.layout.c_2.a, null, composer, 0, 4);
-            if (controller.I != null) {
+            if (controller.embeddedView != null) {
                 androidx.compose.ui.viewinterop.a_2.a(new ScreenBuilder(controller, 3), androidx.compose.foundation.layout.c_2.a, null, composer, 0, 4);
             }
             androidx.compose.ui.viewinterop.a_2.a(new ScreenBuilder(controller, 5), androidx.compose.foundation.layout.c_2.a, null, composer, 0, 4);

@@ -67,13 +67,13 @@ public final class WebViewController {
     public final ContentLayout contentLayout;
     public RelativeLayout overlayLayout;
     // The main screen's views, made once by ScreenBuilder (kinds 0, 2, 5 and the one kind 3 shows).
-    public RelativeLayout s;
-    public RelativeLayout r;
-    public f4.e_2 t;
-    public U4.z1_2 I;
+    public RelativeLayout topContainer;
+    public RelativeLayout bottomContainer;
+    public f4.e_2 bottomNavigation;
+    public U4.z1_2 embeddedView;
     // The connectivity monitor and the bar heights the main screen keeps clear of.
-    public final g5.j_2 G = new g5.j_2(this);
-    public final k5.d_2 q = new k5.d_2();
+    public final g5.j_2 connectivityMonitor = new g5.j_2(this);
+    public final k5.d_2 barHeights = new k5.d_2();
     public CallbackHolder pageLoadListener;
     public CallbackHolder rationaleDialog;
     public final WebView webView;
@@ -94,11 +94,10 @@ public final class WebViewController {
     public final WebViewBridge webViewBridge;
     public final PageState pageState;
     public CallbackHolder pendingCallback;
-    // The screen navigator (ConnectChromeClient kind 2 reads it); typed R1.B_2, the navigator's
-    // scrambled name, so the lines that read it as R1.B_2 take it too.
-    public R1.B_2 navigator;
+    // The screen navigator (ConnectChromeClient kind 2 reads it).
+    public navigation.ScreenNavigator navigator;
     // The upload sheet's launchers and the page's pending file chooser callback.
-    public g5.f_2 K;
+    public g5.f_2 uploadLaunchers;
     // The connect widget's data.
     public final data.LiveDataSource dataSource = new data.LiveDataSource();
 
@@ -185,7 +184,7 @@ public final class WebViewController {
         settings.setSupportMultipleWindows(true);
         // Must be created before the ScriptBridge, which copies the launchers from it.
         this.settingsProvider = new SettingsProvider(appCompatActivity, this);
-        this.K = new g5.f_2(appCompatActivity, this);
+        this.uploadLaunchers = new g5.f_2(appCompatActivity, this);
         this.downloadManager = new DownloadHandler();
         this.eventBus = new CallbackHolder();
         Intrinsics.checkNotNullParameter(this, "dataObject");
@@ -221,9 +220,9 @@ public final class WebViewController {
      * Shows the in-app purchase screen (the onboarding's button leads there instead of the main
      * screen while the purchase is not made).
      */
-    public final void a() {
+    public final void showPurchaseScreen() {
         if (this.navigator != null) {
-            R1.B_2.n(this.navigator, "iapScreen");
+            this.navigator.navigate("iapScreen");
         }
     }
 

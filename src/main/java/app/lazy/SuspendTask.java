@@ -227,12 +227,12 @@ public final class SuspendTask extends Lambda implements Function0 {
                     boolean accepted = (Boolean) ((b0_2) extra).getValue();
                     WebViewController controller = (WebViewController) argument;
                     if (!accepted) {
-                        ValueCallback valueCallback = controller.K.o;
+                        ValueCallback valueCallback = controller.uploadLaunchers.o;
                         if (valueCallback != null) {
                             valueCallback.onReceiveValue(null);
                         }
                     }
-                    controller.K.o = null;
+                    controller.uploadLaunchers.o = null;
                     return unit;
                 }
                 case 10: {

@@ -31,7 +31,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // For kind 0 the visibility result is ignored; half the height is stored even when
                 // the view is hidden.
                 view.getVisibility();
-                k5.d_2 barState = controller.q;
+                k5.d_2 barState = controller.barHeights;
                 int height = view.getHeight();
                 barState.s.f(height / 2);
                 barState.d();
@@ -44,14 +44,14 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // A visible view reports half its height; when hidden it reports 0, so the
                 // page padding shrinks.
                 if(view.getVisibility() == View.VISIBLE) {
-                    k5.d_2 barState = controller.q;
+                    k5.d_2 barState = controller.barHeights;
                     int height = view.getHeight();
                     barState.r.f(height / 2);
                 }
                 else {
-                    controller.q.r.f(0);
+                    controller.barHeights.r.f(0);
                 }
-                controller.q.d();
+                controller.barHeights.d();
                 return;
             }
             default: {

@@ -55,7 +55,7 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                 // Only when the permission check answers granted is the capture
                 // launcher started, otherwise the camera permission is requested instead.
                 boolean granted = h1.g_2.a(imageView.getContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
-                g5.f_2 imageLaunchers = imageData.K;
+                g5.f_2 imageLaunchers = imageData.uploadLaunchers;
                 if(granted) {
                     imageLaunchers.g.J("image");
                 }
@@ -80,7 +80,7 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                 // Same as the image branch, with the check result stored as 1 or 0 rather than a
                 // boolean.
                 int cameraGranted = h1.g_2.a(videoView.getContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED ? 1 : 0;
-                g5.f_2 videoLaunchers = videoData.K;
+                g5.f_2 videoLaunchers = videoData.uploadLaunchers;
                 if(cameraGranted != 0) {
                     videoLaunchers.g.J("video");
                 }
@@ -98,7 +98,7 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                 N.b0_2 audioState = (N.b0_2)this.state;
                 C5.a_2.o(audioState, true);
                 WebViewController audioData = (WebViewController)this.dataObject;
-                g5.f_2 audioLaunchers = audioData.K;
+                g5.f_2 audioLaunchers = audioData.uploadLaunchers;
                 View audioView = audioData.webView;
                 Intrinsics.checkNotNull(audioView);
                 // Audio needs RECORD_AUDIO rather than CAMERA, and its permission launcher may be

@@ -44,15 +44,15 @@ public final class MediaTypeLauncher extends Lambda implements Function0 {
         e.g_2 launcher;
         // The MIME type depends on which media kinds are enabled
         if(((Boolean)showVideo.getValue()).booleanValue() && !((Boolean)showImage.getValue()).booleanValue()) {
-            launcher = controller.K.j;
+            launcher = controller.uploadLaunchers.j;
             launcher.J("video/*");
         }
         else if(!((Boolean)showVideo.getValue()).booleanValue() && ((Boolean)showImage.getValue()).booleanValue()) {
-            launcher = controller.K.j;
+            launcher = controller.uploadLaunchers.j;
             launcher.J("image/*");
         }
         else {
-            launcher = controller.K.i;
+            launcher = controller.uploadLaunchers.i;
             launcher.J("*/*");
         }
         // The job starts after the picker launch so it runs alongside the open picker.

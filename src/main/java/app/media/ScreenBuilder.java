@@ -42,7 +42,7 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                 WebViewController controller = this.controller;
                 // The view is created once; later calls return the cached instance, even if a
                 // different context is passed.
-                if(controller.s == null) {
+                if(controller.topContainer == null) {
                     RelativeLayout created = new RelativeLayout(context);
                     created.setId(View.generateViewId());
                     // The content is centred; the width fills the parent and the height
@@ -50,9 +50,9 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                     created.setGravity(Gravity.CENTER);
                     created.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     created.addOnLayoutChangeListener(new LayoutChangeListener(0, controller));
-                    controller.s = created;
+                    controller.topContainer = created;
                 }
-                RelativeLayout layout = controller.s;
+                RelativeLayout layout = controller.topContainer;
                 Intrinsics.checkNotNull(layout);
                 return layout;
             }
@@ -72,20 +72,20 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                 Context context = (Context)input;
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebViewController controller = this.controller;
-                if(controller.r == null) {
+                if(controller.bottomContainer == null) {
                     RelativeLayout created = new RelativeLayout(context);
                     created.setId(View.generateViewId());
                     created.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                    controller.r = created;
+                    controller.bottomContainer = created;
                 }
-                RelativeLayout layout = controller.r;
+                RelativeLayout layout = controller.bottomContainer;
                 Intrinsics.checkNotNull(layout);
                 return layout;
             }
             case 3: {
                 Context context = (Context)input;
                 Intrinsics.checkNotNullParameter(context, "it");
-                z1_2 view = this.controller.I;
+                z1_2 view = this.controller.embeddedView;
                 Intrinsics.checkNotNull(view);
                 return view;
             }
@@ -102,7 +102,7 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                 Context context = (Context)input;
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebViewController controller = this.controller;
-                if(controller.t == null) {
+                if(controller.bottomNavigation == null) {
                     f4.e_2 created = new f4.e_2(context);
                     // Styled attributes must be recycled with O() after reading; index 1 is read
                     // but not used.
@@ -124,9 +124,9 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                     created.setElevation(0.0f);
                     created.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     created.addOnLayoutChangeListener(new LayoutChangeListener(1, controller));
-                    controller.t = created;
+                    controller.bottomNavigation = created;
                 }
-                f4.e_2 navigation = controller.t;
+                f4.e_2 navigation = controller.bottomNavigation;
                 Intrinsics.checkNotNull(navigation);
                 return navigation;
             }
@@ -134,7 +134,7 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                 String url = (String)input;
                 WebViewController controller = this.controller;
                 // Does nothing unless the monitor's check passes.
-                if(!controller.G.b()) {
+                if(!controller.connectivityMonitor.b()) {
                     return Unit.INSTANCE;
                 }
                 if(url != null) {
@@ -145,19 +145,19 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                     }
                 }
                 if(l2.z_2.h(controller)) {
-                    controller.a();
+                    controller.showPurchaseScreen();
                 }
                 else {
-                    R1.B_2 navController = controller.navigator;
+                    navigation.ScreenNavigator navController = controller.navigator;
                     if(navController != null) {
-                        R1.B_2.n(navController, "mainScreen");
+                        navController.navigate("mainScreen");
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 String value = (String)input;
-                g5.j_2 monitor = this.controller.G;
+                g5.j_2 monitor = this.controller.connectivityMonitor;
                 // The monitor acts only when its check passes and its flag c is not already set;
                 // the string value is not used.
                 if(monitor.b() && !monitor.c) {

@@ -75,9 +75,9 @@ public final class MainScreenSheets extends Lambda implements Function2, Functio
             b0_2 picked = state(composer, Boolean.FALSE);
             K.A0_2 sheetState = (K.A0_2) ComposeFunctions.remember(composer, () -> new K.A0_2());
             Y6.e_2 scope = (Y6.e_2) ComposeFunctions.remember(composer, () -> new Y6.e_2(composer.host.scope.getCoroutineContext()));
-            b0_2 showImage = state(composer, controller.K.accepts("image"));
-            b0_2 showVideo = state(composer, controller.K.accepts("video"));
-            b0_2 showAudio = state(composer, controller.K.accepts("audio"));
+            b0_2 showImage = state(composer, controller.uploadLaunchers.accepts("image"));
+            b0_2 showVideo = state(composer, controller.uploadLaunchers.accepts("video"));
+            b0_2 showAudio = state(composer, controller.uploadLaunchers.accepts("audio"));
             material.Sheets.modalBottomSheet(new MainScreenSheets(controller, 1, picked, model, null), sheetState, new ActionSheetContent(showImage, model, controller, scope, picked, sheetState, showVideo, showAudio), composer);
         }
         composer.endReplaceGroup();

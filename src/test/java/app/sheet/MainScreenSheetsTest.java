@@ -159,7 +159,7 @@ public class MainScreenSheetsTest {
         assertFalse(tree(), tree().contains("ModalBottomSheet"));
         assertEquals(1, answers.size());
         assertNull(answers.get(0));
-        assertNull(activity.controller.K.o);
+        assertNull(activity.controller.uploadLaunchers.o);
     }
 
     @Test
