@@ -4,13 +4,14 @@ import app.config.WebViewController;
 
 import runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The connect widget's observer bodies; kind 0 copies the data source's error flag into the
  * widget's state.
  */
-public final class ConnectObserverLambda extends Lambda<Object> implements functions.Function1 {
+public final class ConnectObserverLambda extends Lambda implements Function1 {
     public final WebViewController controller;
     public final MutableState state;
     public final int kind;

@@ -4,7 +4,7 @@ import N.b0_2;
 import N.g0_2;
 
 import app.config.AppConfig;
-import app.config.LambdaObserver;
+import app.config.ObserverAdapter;
 import app.config.SecondaryFooter;
 import app.config.WebViewController;
 
@@ -99,7 +99,7 @@ public final class LoadAndObserveContinuation extends SuspendLambda implements F
                             // The page lambda receives all five sheet states so page events can
                             // drive visibility, loading, error and retry; 1 selects its branch.
                             SheetLambda pageLambda = new SheetLambda(webViewController2, visibleState, lazyState, loadingState, errorState, retryState, 1);
-                            pageEvents.d(host, new LambdaObserver(12, pageLambda));
+                            pageEvents.d(host, new ObserverAdapter(12, pageLambda));
                         }
                     }
                 }
@@ -115,7 +115,7 @@ public final class LoadAndObserveContinuation extends SuspendLambda implements F
                 h.h_2 host2 = webViewController3.appCompatHost;
                 b0_2 dismissState = $dismissState;
                 StateUpdateLambda dismissLambda = new StateUpdateLambda(webViewController3, dismissState, 5);
-                filePath.d(host2, new LambdaObserver(12, dismissLambda));
+                filePath.d(host2, new ObserverAdapter(12, dismissLambda));
             }
         }
         return Unit.INSTANCE;

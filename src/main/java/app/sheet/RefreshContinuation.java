@@ -2,7 +2,7 @@ package app.sheet;
 
 import N.b0_2;
 
-import app.config.LambdaObserver;
+import app.config.ObserverAdapter;
 import app.config.WebViewController;
 
 import app.state.StateLambda;
@@ -55,7 +55,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
             if (filePath != null) {
                 h.h_2 host = webViewController.appCompatHost;
                 StateLambda visibleLambda = new StateLambda($visibleState, 5);
-                filePath.d(host, new LambdaObserver(12, visibleLambda));
+                filePath.d(host, new ObserverAdapter(12, visibleLambda));
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.lifecycle.D_2;
 
-import config.Receiver;
+import app.config.ObserverAdapter;
 import app.config.WebViewController;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -57,7 +57,7 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
         // The events observer is added only when there is a host bridge with events.
         if (bridge != null && (events = bridge.events) != null) {
             // The callback gets the same state, so later orientation changes can update it.
-            events.d(webViewController.appCompatHost, new Receiver(10, new StateCallback(webViewController, mutableState, 2)));
+            events.d(webViewController.appCompatHost, new ObserverAdapter(10, new StateCallback(webViewController, mutableState, 2)));
         }
         return Unit.INSTANCE;
     }
