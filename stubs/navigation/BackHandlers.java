@@ -2,14 +2,15 @@
 // callback takes the activity's back press.
 package navigation;
 
+import androidx.appcompat.app.AppCompatActivity;
 import N.q_2;
 
 public final class BackHandlers {
     static final class Registration implements q_2.Forgettable, Runnable {
-        final h.h_2 activity;
+        final AppCompatActivity activity;
         kotlin.jvm.functions.Function0 onBack;
 
-        Registration(h.h_2 activity) {
+        Registration(AppCompatActivity activity) {
             this.activity = activity;
         }
 
@@ -30,7 +31,7 @@ public final class BackHandlers {
         if (value instanceof Registration) {
             registration = (Registration) value;
         } else {
-            registration = new Registration((h.h_2) composer.host.activity);
+            registration = new Registration((AppCompatActivity) composer.host.activity);
             composer.updateRememberedValue(registration);
         }
         registration.onBack = onBack;

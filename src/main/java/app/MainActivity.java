@@ -1,5 +1,6 @@
 package app;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
@@ -9,7 +10,7 @@ import browser.ChromeClient;
 /**
  * The app's start: shows the site in the WebView that the app config sets up.
  */
-public final class MainActivity extends h.h_2 {
+public final class MainActivity extends AppCompatActivity {
     public WebViewController controller;
 
     @Override

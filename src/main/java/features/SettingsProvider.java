@@ -1,5 +1,7 @@
 package features;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.config.WebViewController;
@@ -10,12 +12,12 @@ import app.config.WebViewController;
  */
 public final class SettingsProvider {
     public final WebViewController controller;
-    public final e.g_2 fileChooserLauncher;
-    public final e.g_2 cameraLauncher;
-    public final e.g_2 permissionLauncher;
-    public final e.g_2 settingsLauncher;
+    public final ActivityResultLauncher fileChooserLauncher;
+    public final ActivityResultLauncher cameraLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher settingsLauncher;
 
-    public SettingsProvider(h.h_2 host, WebViewController controller) {
+    public SettingsProvider(AppCompatActivity host, WebViewController controller) {
         A5.m_2.f(host, "host");
         A5.m_2.f(controller, "controller");
         this.controller = controller;

@@ -1,5 +1,7 @@
 package g5;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,17 +22,17 @@ import app.config.WebViewController;
  */
 public final class f_2 implements result.ResultCallback {
     public final WebViewController controller;
-    public final e.g_2 g;
-    public final e.g_2 h;
-    public final e.g_2 i;
-    public final e.g_2 j;
-    public final e.g_2 k;
-    public final e.g_2 m;
+    public final ActivityResultLauncher g;
+    public final ActivityResultLauncher h;
+    public final ActivityResultLauncher i;
+    public final ActivityResultLauncher j;
+    public final ActivityResultLauncher k;
+    public final ActivityResultLauncher m;
     public ValueCallback o;
     // The page input's accept types, which pick the sheet's buttons.
     public String[] acceptTypes = new String[0];
 
-    public f_2(h.h_2 host, WebViewController controller) {
+    public f_2(AppCompatActivity host, WebViewController controller) {
         this.controller = controller;
         this.g = host.registerForActivityResult(new Capture(), this);
         this.h = host.registerForActivityResult(new Capture(), this);

@@ -1,21 +1,21 @@
 package util;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.AlertDialog;
 import android.content.Context;
 
 import functions.Function0;
 import internal.Intrinsics;
-import settings.SettingsLauncher;
 import web.DialogClickListener;
 
 /** Asks the user to turn location on; the settings result comes back to the launcher's callback. */
 public final class GeoLocationUtil {
     public final Context context;
-    public final SettingsLauncher settingsLauncher;
+    public final ActivityResultLauncher settingsLauncher;
     // Runs when the user declines, so the page's pending request is answered.
     public final Function0 onCancel;
 
-    public GeoLocationUtil(Context context, SettingsLauncher settingsLauncher, Function0 onCancel) {
+    public GeoLocationUtil(Context context, ActivityResultLauncher settingsLauncher, Function0 onCancel) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(settingsLauncher, "settingsLauncher");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");

@@ -1,5 +1,6 @@
 package web;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ScreenDestination;
@@ -19,12 +20,10 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import chooser.ContentPickerLauncher;
 
 import com.orufy.connect.ConnectSDKActivity;
 
 import location.LocationChecks;
-import result.PermissionRequestLauncher;
 import text.TextMatch;
 import util.GeoLocationUtil;
 
@@ -114,7 +113,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                         // LocationPermissionCallback, can answer this request.
                         activity.geolocationOrigin = origin;
                         activity.geolocationCallback = callback;
-                        PermissionRequestLauncher launcher = activity.permissionLauncher;
+                        ActivityResultLauncher launcher = activity.permissionLauncher;
                         Intrinsics.checkNotNull(launcher);
                         launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     }
@@ -176,7 +175,7 @@ public final class ConnectChromeClient extends WebChromeClient {
         // Stored for the picker result; returning true means the WebView waits for this callback
         // even when no launcher exists.
         activity.filePathCallback = filePathCallback;
-        ContentPickerLauncher launcher = activity.fileChooserLauncher;
+        ActivityResultLauncher launcher = activity.fileChooserLauncher;
 
         if (launcher != null) {
             // Any MIME type is offered; the page's accept filters in fileChooserParams are not

@@ -1,5 +1,6 @@
 package web;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.SystemClock;
@@ -11,7 +12,6 @@ import com.orufy.connect.ConnectSDKActivity;
 import java.util.Map;
 
 import location.LocationChecks;
-import result.PermissionRequestLauncher;
 import result.ResultCallback;
 import util.GeoLocationUtil;
 
@@ -103,7 +103,7 @@ public final class LocationPermissionCallback implements ResultCallback {
                 } else if (!LocationChecks.hasLocationPermission(sdkActivity)) {
                     // Location is now on but permission is missing, so the permission request
                     // follows; its result comes back through kind 0.
-                    PermissionRequestLauncher launcher = sdkActivity.permissionLauncher;
+                    ActivityResultLauncher launcher = sdkActivity.permissionLauncher;
                     Intrinsics.checkNotNull(launcher);
                     launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 } else if (LocationChecks.isLocationEnabled(sdkActivity)) {

@@ -1,5 +1,6 @@
 package app.config;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
@@ -12,10 +13,10 @@ import host.AppHost;
 public final class ScriptBridge {
     public WebViewController controller;
     public Activity activity;
-    public e.g_2 fileChooserLauncher;
-    public e.g_2 cameraLauncher;
-    public e.g_2 permissionLauncher;
-    public e.g_2 settingsLauncher;
+    public ActivityResultLauncher fileChooserLauncher;
+    public ActivityResultLauncher cameraLauncher;
+    public ActivityResultLauncher permissionLauncher;
+    public ActivityResultLauncher settingsLauncher;
 
     /**
      * Saves a download that the page hands over as a data URL into the Downloads folder.

@@ -1,5 +1,7 @@
 package app.config;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +37,7 @@ import kotlinx.serialization.json.JsonKt;
  * Owns the WebView, its settings, its clients and the bridge objects for one host activity.
  */
 public final class WebViewController {
-    public final h.h_2 appCompatHost;
+    public final AppCompatActivity appCompatHost;
     public final ConsentState consentState;
     public ResultHandler resultHandler;
     public final SettingsProvider settingsProvider;
@@ -69,7 +71,7 @@ public final class WebViewController {
     // The main screen's views, made once by ScreenBuilder (kinds 0, 2, 5 and the one kind 3 shows).
     public RelativeLayout topContainer;
     public RelativeLayout bottomContainer;
-    public f4.e_2 bottomNavigation;
+    public BottomNavigationView bottomNavigation;
     public U4.z1_2 embeddedView;
     // The connectivity monitor and the bar heights the main screen keeps clear of.
     public final g5.j_2 connectivityMonitor = new g5.j_2(this);
@@ -105,7 +107,7 @@ public final class WebViewController {
      * Reads the app config, inflates and configures the WebView, then wires up the helper objects.
      * Several of them receive this before construction has finished.
      */
-    public WebViewController(Activity activity, h.h_2 appCompatActivity) {
+    public WebViewController(Activity activity, AppCompatActivity appCompatActivity) {
         boolean acceptCookies;
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");

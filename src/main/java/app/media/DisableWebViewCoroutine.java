@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.config.WebViewController;
 
 import android.webkit.WebView;
@@ -39,7 +40,7 @@ public final class DisableWebViewCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         WebViewController webViewController = this.$controller;
-        g2.l_2 layout = webViewController.contentLayout;
+        SwipeRefreshLayout layout = webViewController.contentLayout;
         if (layout != null) {
             WebView webView = webViewController.webView;
             // Logs only when a WebView exists and has a loaded URL. The layout is disabled either

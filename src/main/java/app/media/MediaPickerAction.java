@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.activity.result.ActivityResultLauncher;
 import K.A0_2;
 
 import app.config.WebViewController;
@@ -57,10 +58,10 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                 boolean granted = h1.g_2.a(imageView.getContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
                 g5.f_2 imageLaunchers = imageData.uploadLaunchers;
                 if(granted) {
-                    imageLaunchers.g.J("image");
+                    imageLaunchers.g.launch("image");
                 }
                 else {
-                    imageLaunchers.k.J("android.permission.CAMERA");
+                    imageLaunchers.k.launch("android.permission.CAMERA");
                 }
                 // The pick job is launched on the given scope regardless of whether capture or the
                 // permission request was started.
@@ -82,10 +83,10 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                 int cameraGranted = h1.g_2.a(videoView.getContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED ? 1 : 0;
                 g5.f_2 videoLaunchers = videoData.uploadLaunchers;
                 if(cameraGranted != 0) {
-                    videoLaunchers.g.J("video");
+                    videoLaunchers.g.launch("video");
                 }
                 else {
-                    videoLaunchers.k.J("android.permission.CAMERA");
+                    videoLaunchers.k.launch("android.permission.CAMERA");
                 }
                 T6.z_2.t((CoroutineScope)this.scope, null, null, new VideoPickJob((A0_2)this.sheetState, videoData, videoState, null), 3);
                 videoModel.e();
@@ -104,9 +105,9 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                 // Audio needs RECORD_AUDIO rather than CAMERA, and its permission launcher may be
                 // null, in which case nothing is requested.
                 if(h1.g_2.a(audioView.getContext(), "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
-                    e.g_2 permissionLauncher = audioLaunchers.m;
+                    ActivityResultLauncher permissionLauncher = audioLaunchers.m;
                     if(permissionLauncher != null) {
-                        permissionLauncher.J("android.permission.RECORD_AUDIO");
+                        permissionLauncher.launch("android.permission.RECORD_AUDIO");
                     }
                 }
                 else {
@@ -114,7 +115,7 @@ public final class MediaPickerAction extends Lambda implements Function0 {
                     // is then given null so the page is not left waiting, and a toast explains
                     // why.
                     try {
-                        audioLaunchers.h.J("audio");
+                        audioLaunchers.h.launch("audio");
                     }
                     catch(Exception ex) {
                         ValueCallback valueCallback = audioLaunchers.o;

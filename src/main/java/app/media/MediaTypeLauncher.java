@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.activity.result.ActivityResultLauncher;
 import K.A0_2;
 
 import runtime.State;
@@ -41,19 +42,19 @@ public final class MediaTypeLauncher extends Lambda implements Function0 {
         State showVideo = this.showVideo;
         State showImage = this.showImage;
         WebViewController controller = this.controller;
-        e.g_2 launcher;
+        ActivityResultLauncher launcher;
         // The MIME type depends on which media kinds are enabled
         if(((Boolean)showVideo.getValue()).booleanValue() && !((Boolean)showImage.getValue()).booleanValue()) {
             launcher = controller.uploadLaunchers.j;
-            launcher.J("video/*");
+            launcher.launch("video/*");
         }
         else if(!((Boolean)showVideo.getValue()).booleanValue() && ((Boolean)showImage.getValue()).booleanValue()) {
             launcher = controller.uploadLaunchers.j;
-            launcher.J("image/*");
+            launcher.launch("image/*");
         }
         else {
             launcher = controller.uploadLaunchers.i;
-            launcher.J("*/*");
+            launcher.launch("*/*");
         }
         // The job starts after the picker launch so it runs alongside the open picker.
         T6.z_2.t(this.scope, null, null, new FilePickJob(this.sheetState, this.controller, state, null), 3);

@@ -1,5 +1,6 @@
 package app.media;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.config.WebViewController;
 import app.webapp.R;
 import U4.z1_2;
@@ -103,7 +104,7 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebViewController controller = this.controller;
                 if(controller.bottomNavigation == null) {
-                    f4.e_2 created = new f4.e_2(context);
+                    BottomNavigationView created = new BottomNavigationView(context);
                     // Styled attributes must be recycled with O() after reading; index 1 is read
                     // but not used.
                     u2.m_2 styledAttributes = p4.m_2.h(created.getContext(), null, Z3.a_2.b, 2130903164, R.style.BottomNavigationView);
@@ -126,7 +127,7 @@ public final class ScreenBuilder extends Lambda<Object> implements functions.Fun
                     created.addOnLayoutChangeListener(new LayoutChangeListener(1, controller));
                     controller.bottomNavigation = created;
                 }
-                f4.e_2 navigation = controller.bottomNavigation;
+                BottomNavigationView navigation = controller.bottomNavigation;
                 Intrinsics.checkNotNull(navigation);
                 return navigation;
             }

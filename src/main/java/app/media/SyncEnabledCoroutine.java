@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import runtime.State;
 
 import app.config.WebViewController;
@@ -43,7 +44,7 @@ public final class SyncEnabledCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        g2.l_2 layout = this.$controller.contentLayout;
+        SwipeRefreshLayout layout = this.$controller.contentLayout;
         // With no content layout, the state is not read at all, so a non-Boolean value goes
         // unnoticed until a layout exists.
         if (layout != null) {

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import androidx.appcompat.app.AppCompatActivity;
 import N.b0_2;
 import N.g0_2;
 
@@ -90,7 +91,7 @@ public final class LoadAndObserveContinuation extends SuspendLambda implements F
                     if (pageState != null) {
                         D_2 pageEvents = pageState.pageEvents;
                         if (pageEvents != null) {
-                            h.h_2 host = webViewController2.appCompatHost;
+                            AppCompatActivity host = webViewController2.appCompatHost;
                             b0_2 errorState = $errorState;
                             b0_2 retryState = $retryState;
                             b0_2 visibleState = $visibleState;
@@ -112,7 +113,7 @@ public final class LoadAndObserveContinuation extends SuspendLambda implements F
         if (filePathModel != null) {
             D_2 filePath = filePathModel.filePath;
             if (filePath != null) {
-                h.h_2 host2 = webViewController3.appCompatHost;
+                AppCompatActivity host2 = webViewController3.appCompatHost;
                 b0_2 dismissState = $dismissState;
                 StateUpdateLambda dismissLambda = new StateUpdateLambda(webViewController3, dismissState, 5);
                 filePath.d(host2, new ObserverAdapter(12, dismissLambda));

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import androidx.appcompat.app.AppCompatActivity;
 import N.b0_2;
 
 import app.config.ObserverAdapter;
@@ -53,7 +54,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
         if (filePathModel != null) {
             D_2 filePath = filePathModel.filePath;
             if (filePath != null) {
-                h.h_2 host = webViewController.appCompatHost;
+                AppCompatActivity host = webViewController.appCompatHost;
                 StateLambda visibleLambda = new StateLambda($visibleState, 5);
                 filePath.d(host, new ObserverAdapter(12, visibleLambda));
             }

@@ -2,6 +2,7 @@ package app.lazy;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ import node.LayoutTreeNode;
 public class MeasuredItemFactoryTest {
     @Test
     public void itemsAreComposedWithTheirKeysAndSpacingAfterAllButTheLast() {
-        h.h_2 activity = Robolectric.buildActivity(h.h_2.class).setup().get();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<MeasuredLazyItem> measured = new ArrayList<>();
         activity.setContent((composerArg, changed) -> {
             N.q_2 composer = (N.q_2) composerArg;

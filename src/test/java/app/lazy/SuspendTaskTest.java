@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.widget.FrameLayout;
 
 import java.io.ByteArrayInputStream;
@@ -61,7 +62,7 @@ public class SuspendTaskTest {
 
     @Test
     public void disposeStrategyListenersAreRemovedFromTheView() {
-        android.app.Activity activity = Robolectric.buildActivity(h.h_2.class).setup().get();
+        android.app.Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);
         A0.b_2 view = new A0.b_2(activity) {

@@ -4,6 +4,7 @@
 // the tree hosts (AndroidView) as its children.
 package androidx.compose.ui.platform;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -42,7 +43,7 @@ public class ComposeView extends FrameLayout {
     }
 
     // setContent(content) of the activity: the view becomes the content view and composes at once.
-    public static ComposeView setContent(h.h_2 activity, kotlin.jvm.functions.Function2 content) {
+    public static ComposeView setContent(AppCompatActivity activity, kotlin.jvm.functions.Function2 content) {
         ComposeView view = activity.composeView;
         if (view == null) {
             view = new ComposeView(activity);
@@ -166,13 +167,13 @@ public class ComposeView extends FrameLayout {
 
     // One call for a launcher or a test: the composed tree of the activity's content, as text.
     public static String printTree(Activity activity) {
-        if (!(activity instanceof h.h_2) || ((h.h_2) activity).composeView == null) {
+        if (!(activity instanceof AppCompatActivity) || ((AppCompatActivity) activity).composeView == null) {
             return "";
         }
-        return ((h.h_2) activity).composeView.treeText();
+        return ((AppCompatActivity) activity).composeView.treeText();
     }
 
     public static boolean tap(Activity activity, String label) {
-        return activity instanceof h.h_2 && ((h.h_2) activity).composeView != null && ((h.h_2) activity).composeView.tap(label);
+        return activity instanceof AppCompatActivity && ((AppCompatActivity) activity).composeView != null && ((AppCompatActivity) activity).composeView.tap(label);
     }
 }

@@ -1,5 +1,7 @@
 package com.orufy.connect;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,8 +14,6 @@ import android.webkit.WebView;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import chooser.ContentPickerLauncher;
-import result.PermissionRequestLauncher;
 import util.GeoLocationUtil;
 import web.ConnectChromeClient;
 import web.JsBridge;
@@ -26,7 +26,7 @@ import web.ReturnToSdkAction;
  * messages (JsBridge) with the extra "action": BACK leaves the SDK, OPEN_IN_CUSTOM_TAB opens "url"
  * in the browser. It is singleTop in the manifest, so those restarts reach the running instance.
  */
-public final class ConnectSDKActivity extends h.h_2 {
+public final class ConnectSDKActivity extends AppCompatActivity {
     // The one SDK WebView; JsEvaluator and ReturnToSdkAction reach it here.
     public static WebView webView;
     // Set by the host app: the page's BACK then reopens the app's launch activity.
@@ -36,15 +36,15 @@ public final class ConnectSDKActivity extends h.h_2 {
     public GeolocationPermissions.Callback geolocationCallback;
     public String geolocationOrigin;
     public GeoLocationUtil geoLocationUtil;
-    public PermissionRequestLauncher permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
     public ValueCallback<Uri[]> filePathCallback;
-    public ContentPickerLauncher fileChooserLauncher;
+    public ActivityResultLauncher fileChooserLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new LocationPermissionCallback(this, 0));
-        e.g_2 settingsLauncher = registerForActivityResult(new LocationSettingsContract(), new LocationPermissionCallback(this, 1));
+        ActivityResultLauncher settingsLauncher = registerForActivityResult(new LocationSettingsContract(), new LocationPermissionCallback(this, 1));
         this.fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new FilePickCallback(this));
         this.geoLocationUtil = new GeoLocationUtil(this, settingsLauncher, new ReturnToSdkAction(this, 0));
         ReturnToSdkAction back = new ReturnToSdkAction(this, 1);

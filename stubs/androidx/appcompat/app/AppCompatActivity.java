@@ -1,8 +1,9 @@
 // Stand-in: androidx.appcompat.app.AppCompatActivity (with ComponentActivity's activity-result
 // registry and back handling). A launcher started from here answers its callback when the result or
 // the permission answer comes back to this activity.
-package h;
+package androidx.appcompat.app;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -12,8 +13,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 extends Activity {
-    public final List<e.g_2> launchers = new ArrayList<>();
+public class AppCompatActivity extends Activity {
+    public final List<ActivityResultLauncher> launchers = new ArrayList<>();
     public final List<Runnable> backCallbacks = new ArrayList<>();
     // The composed content (Compose stand-in), set by setContent.
     public androidx.compose.ui.platform.ComposeView composeView;
@@ -22,15 +23,15 @@ public class h_2 extends Activity {
         androidx.compose.ui.platform.ComposeView.setContent(this, content);
     }
 
-    public final e.g_2 registerForActivityResult(ActivityResultContract contract, result.ResultCallback callback) {
-        e.g_2 launcher = new e.g_2(this, 0x1000 + this.launchers.size(), contract, callback);
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, result.ResultCallback callback) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, 0x1000 + this.launchers.size(), contract, callback);
         this.launchers.add(launcher);
         return launcher;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        for (e.g_2 launcher : this.launchers) {
+        for (ActivityResultLauncher launcher : this.launchers) {
             if (launcher.requestCode == requestCode) {
                 launcher.callback.onResult(launcher.contract.parseResult(resultCode, data));
                 return;
@@ -41,7 +42,7 @@ public class h_2 extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        for (e.g_2 launcher : this.launchers) {
+        for (ActivityResultLauncher launcher : this.launchers) {
             if (launcher.requestCode == requestCode) {
                 if (launcher.contract instanceof ActivityResultContracts.RequestMultiplePermissions) {
                     launcher.callback.onResult(((ActivityResultContracts.RequestMultiplePermissions) launcher.contract).parsePermissions(permissions, grantResults));

@@ -1,12 +1,12 @@
 // Stand-in: androidx.swiperefreshlayout.widget.SwipeRefreshLayout, a layout around one child that
 // the user pulls to refresh.
-package g2;
+package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class l_2 extends FrameLayout {
-    public l_2(Context context) {
+public class SwipeRefreshLayout extends FrameLayout {
+    public SwipeRefreshLayout(Context context) {
         super(context);
     }
 }

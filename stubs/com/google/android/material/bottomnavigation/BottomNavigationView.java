@@ -1,14 +1,14 @@
 // Stand-in: com.google.android.material.bottomnavigation.BottomNavigationView: a bar view that
 // keeps whether its items shift horizontally; it holds no menu items yet.
-package f4;
+package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class e_2 extends FrameLayout {
+public class BottomNavigationView extends FrameLayout {
     public boolean itemHorizontalTranslationEnabled;
 
-    public e_2(Context context) {
+    public BottomNavigationView(Context context) {
         super(context);
     }
 

@@ -1,26 +1,25 @@
-// Stand-in: androidx.activity.result.ActivityResultLauncher (launch = J). It also stands under the
-// names result.PermissionRequestLauncher, settings.SettingsLauncher and chooser.ContentPickerLauncher.
-package e;
+// Stand-in: androidx.activity.result.ActivityResultLauncher.
+package androidx.activity.result;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class g_2 implements result.PermissionRequestLauncher, settings.SettingsLauncher, chooser.ContentPickerLauncher {
-    public final h.h_2 host;
+public final class ActivityResultLauncher {
+    public final AppCompatActivity host;
     public final int requestCode;
     public final ActivityResultContract contract;
     public final result.ResultCallback callback;
     // What the last launch asked for, so a run can see it.
     public Object lastInput;
 
-    public g_2(h.h_2 host, int requestCode, ActivityResultContract contract, result.ResultCallback callback) {
+    public ActivityResultLauncher(AppCompatActivity host, int requestCode, ActivityResultContract contract, result.ResultCallback callback) {
         this.host = host;
         this.requestCode = requestCode;
         this.contract = contract;
         this.callback = callback;
     }
 
-    @Override
     public void launch(Object input) {
         this.lastInput = input;
         if (this.contract instanceof ActivityResultContracts.RequestMultiplePermissions) {
@@ -30,9 +29,5 @@ public final class g_2 implements result.PermissionRequestLauncher, settings.Set
         } else {
             this.host.startActivityForResult(this.contract.createIntent(this.host, input), this.requestCode);
         }
-    }
-
-    public void J(Object input) {
-        launch(input);
     }
 }
