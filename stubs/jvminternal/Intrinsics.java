@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under another name.
-package jvminternal;
-
-public final class Intrinsics extends A5.Intrinsics {
-}
