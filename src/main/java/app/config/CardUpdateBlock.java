@@ -14,13 +14,13 @@ import runtime.ComposeFunctions;
  */
 public final class CardUpdateBlock extends Lambda implements Function2 {
     public final int kind;
-    public final WebViewController dataObject;
+    public final WebViewController controller;
     public final int changed;
 
-    public CardUpdateBlock(WebViewController dataObject, int changed, int kind) {
+    public CardUpdateBlock(WebViewController controller, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.dataObject = dataObject;
+        this.controller = controller;
         this.changed = changed;
     }
 
@@ -28,7 +28,7 @@ public final class CardUpdateBlock extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Bit 0 forces the card to compose instead of skipping.
-        OfferCardUi.renderOffer(this.dataObject, (Composer) composer, ComposeFunctions.updateChangedFlags(this.changed | 1));
+        OfferCardUi.renderOffer(this.controller, (Composer) composer, ComposeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
