@@ -2,8 +2,8 @@
 // callback takes the activity's back press.
 package navigation;
 
-import androidx.appcompat.app.AppCompatActivity;
 import N.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class BackHandlers {
     static final class Registration implements q_2.Forgettable, Runnable {

@@ -1,9 +1,9 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.config.WebViewController;
 import browser.ChromeClient;
 

@@ -1,9 +1,9 @@
 package util;
 
-import androidx.activity.result.ActivityResultLauncher;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import functions.Function0;
 import internal.Intrinsics;
 import web.DialogClickListener;

@@ -1,8 +1,8 @@
 package web;
 
-import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.activity.result.ActivityResultLauncher;
 import navigation.ScreenDestination;
 import navigation.ScreenEntry;
 import navigation.ScreenNavigator;

@@ -1,12 +1,12 @@
 package web;
 
-import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.SystemClock;
 import android.webkit.GeolocationPermissions;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.orufy.connect.ConnectSDKActivity;
 
 import java.util.Map;

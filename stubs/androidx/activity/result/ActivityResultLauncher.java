@@ -1,9 +1,9 @@
 // Stand-in: androidx.activity.result.ActivityResultLauncher.
 package androidx.activity.result;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ActivityResultLauncher {
     public final AppCompatActivity host;

@@ -1,7 +1,7 @@
 package app.config;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.app.Activity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * The controller's root view: the pull-to-refresh layout that holds the WebView's screen.

@@ -1,9 +1,9 @@
 package app.config;
 
-import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
+import androidx.activity.result.ActivityResultLauncher;
 import host.AppHost;
 
 /**

@@ -1,7 +1,5 @@
 package app.config;
 
-import androidx.appcompat.app.AppCompatActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,11 +10,13 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.media.WebClient;
 import app.webapp.R;
 import billing.BillingManager;
 import browser.ChromeClient;
 import browser.PageState;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import features.LocationManager;
 import features.SettingsProvider;
 import features.WebViewBridge;

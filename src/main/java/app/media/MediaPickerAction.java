@@ -1,8 +1,8 @@
 package app.media;
 
-import androidx.activity.result.ActivityResultLauncher;
 import K.A0_2;
 
+import androidx.activity.result.ActivityResultLauncher;
 import app.config.WebViewController;
 
 import android.content.pm.PackageManager;

@@ -1,8 +1,8 @@
 package app.media;
 
-import androidx.activity.result.ActivityResultLauncher;
 import K.A0_2;
 
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.State;
 
 import app.config.WebViewController;

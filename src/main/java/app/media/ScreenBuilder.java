@@ -1,6 +1,5 @@
 package app.media;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.config.WebViewController;
 import app.webapp.R;
 import U4.z1_2;
@@ -16,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

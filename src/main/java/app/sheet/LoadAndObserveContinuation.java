@@ -1,9 +1,9 @@
 package app.sheet;
 
-import androidx.appcompat.app.AppCompatActivity;
 import N.b0_2;
 import N.g0_2;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.config.AppConfig;
 import app.config.ObserverAdapter;
 import app.config.SecondaryFooter;

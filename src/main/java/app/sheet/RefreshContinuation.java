@@ -1,8 +1,8 @@
 package app.sheet;
 
-import androidx.appcompat.app.AppCompatActivity;
 import N.b0_2;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.config.ObserverAdapter;
 import app.config.WebViewController;
 

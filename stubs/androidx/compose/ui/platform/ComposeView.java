@@ -4,7 +4,6 @@
 // the tree hosts (AndroidView) as its children.
 package androidx.compose.ui.platform;
 
-import androidx.appcompat.app.AppCompatActivity;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,6 +14,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.locals.CompositionLocals;
 import app.ui.unit.Density;
 import node.LayoutTreeNode;
